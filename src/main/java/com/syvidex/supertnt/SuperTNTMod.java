@@ -1046,6 +1046,7 @@ public class SuperTNTMod
 	    	RenderingRegistry.registerEntityRenderingHandler(WARP_TNT_ENTITY.getEntityClass(), new RenderTNTWarpPrimed(Minecraft.func_71410_x().func_175598_ae()));
 
 	    	System.out.println("About to run SoundHandler.init()");
+	    	SoundHandler.init();
 	    }
 	    
 	}

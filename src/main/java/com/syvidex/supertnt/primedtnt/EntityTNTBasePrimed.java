@@ -4,10 +4,15 @@ import com.syvidex.supertnt.explosions.DiamondExplosion;
 import com.syvidex.supertnt.explosions.MassiveExplosion;
 
 import java.util.List;
+import java.util.function.BiFunction;
 import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.MoverType;
@@ -279,5 +284,39 @@ public abstract class EntityTNTBasePrimed extends Entity
             }
         });
         return centre;
+    }
+
+    /**
+     * Within radius: every block that swap turns into a state (null: left alone) takes that state,
+     * and one in five air blocks resting on ground gets plant. The box is walked with y rising, so
+     * the block below has already been swapped.
+     */
+    protected void reskinWithin(int radius, BiFunction<BlockPos, Block, IBlockState> swap, Block ground, Supplier<IBlockState> plant)
+    {
+        this.forEachWithin(radius, pos -> {
+            IBlockState state = swap.apply(pos, this.field_70170_p.func_180495_p(pos).func_177230_c());
+
+            if (state != null)
+            {
+                this.field_70170_p.func_175656_a(pos, state);
+            }
+            else if (this.field_70170_p.func_175623_d(pos) && this.field_70170_p.func_180495_p(pos.func_177977_b()).func_177230_c() == ground && this.field_70170_p.field_73012_v.nextInt(5) == 0)
+            {
+                this.field_70170_p.func_175656_a(pos, plant.get());
+            }
+        });
+    }
+
+    /**
+     * Spawns count mobs made by mob at this entity's position.
+     */
+    protected void spawnAtSelf(int count, Function<World, ? extends Entity> mob)
+    {
+        for (int i = 0; i < count; ++i)
+        {
+            Entity entity = mob.apply(this.field_70170_p);
+            entity.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, 0.0F);
+            this.field_70170_p.func_72838_d(entity);
+        }
     }
 }

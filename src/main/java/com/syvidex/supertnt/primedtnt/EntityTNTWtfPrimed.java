@@ -206,7 +206,7 @@ public class EntityTNTWtfPrimed extends Entity {
         // pitch term varies the first sound's pitch by up to 0.2 either way before the 0.7 scale.
         this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187539_bB, SoundCategory.BLOCKS, 4.0F, (1.0F + (this.field_70170_p.field_73012_v.nextFloat() - this.field_70170_p.field_73012_v.nextFloat()) * 0.2F) * 0.7F);
         this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE20, SoundCategory.BLOCKS, 4.0F, 1.0F);
-        ITextComponent lagWarning = ITextComponent.Serializer.func_186877_b("'Please note that your game is going to lag for quite some time. You will be given status updates on the explosion's computational progress so you know that it is actually doing something instead of being frozen.'");
+        ITextComponent lagWarning = ITextComponent.Serializer.func_186877_b("\"Please note that your game is going to lag for quite some time. You will be given status updates on the explosion's computational progress so you know that it is actually doing something instead of being frozen.\"");
         Minecraft.func_71410_x().field_71439_g.func_145747_a(lagWarning);
 
         

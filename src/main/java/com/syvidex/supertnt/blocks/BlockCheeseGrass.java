@@ -1,0 +1,18 @@
+package com.syvidex.supertnt.blocks;
+
+import com.syvidex.supertnt.SuperTNTMod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class BlockCheeseGrass extends Block
+{
+    public BlockCheeseGrass(String name)
+    {
+        super(Material.field_151577_b);
+        this.func_149663_c(name);
+        this.setRegistryName(SuperTNTMod.MODID, name);
+        this.func_149647_a(CreativeTabs.field_78030_b);
+    }
+}

@@ -1,0 +1,22 @@
+package com.syvidex.supertnt.blocks;
+
+import com.syvidex.supertnt.primedtnt.EntityTNTSingularityPrimed;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class BlockTNTSingularity extends BlockTNTBase
+{
+    public BlockTNTSingularity(String name, Material material, CreativeTabs tab, float hardness, float resistance, String tool, int level)
+    {
+        super(name, material, tab, hardness, resistance, tool, level);
+    }
+
+    protected Entity createPrimed(World worldIn, double x, double y, double z, EntityLivingBase igniter)
+    {
+        return new EntityTNTSingularityPrimed(worldIn, x, y, z, igniter);
+    }
+}

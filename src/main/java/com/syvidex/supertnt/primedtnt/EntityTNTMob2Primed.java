@@ -1,0 +1,24 @@
+package com.syvidex.supertnt.primedtnt;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.world.World;
+
+public class EntityTNTMob2Primed extends EntityTNTBasePrimed
+{
+    public EntityTNTMob2Primed(World worldIn)
+    {
+        super(worldIn);
+    }
+
+    public EntityTNTMob2Primed(World worldIn, double x, double y, double z, EntityLivingBase igniter)
+    {
+        super(worldIn, x, y, z, igniter);
+    }
+
+    protected void explode()
+    {
+        this.playExplosionSound();
+        this.spawnAtSelf(10, EntityCreeper::new);
+    }
+}

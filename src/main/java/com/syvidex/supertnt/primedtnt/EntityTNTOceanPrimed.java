@@ -1,0 +1,32 @@
+package com.syvidex.supertnt.primedtnt;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class EntityTNTOceanPrimed extends EntityTNTBasePrimed
+{
+    public EntityTNTOceanPrimed(World worldIn)
+    {
+        super(worldIn);
+    }
+
+    public EntityTNTOceanPrimed(World worldIn, double x, double y, double z, EntityLivingBase igniter)
+    {
+        super(worldIn, x, y, z, igniter);
+    }
+
+    protected void explode()
+    {
+        this.playExplosionSound();
+        // every air block at or below its y, within 20
+        BlockPos centre = new BlockPos(this);
+        this.forEachInBox(centre.func_177982_a(-20, -20, -20), centre.func_177982_a(20, 0, 20), pos -> {
+            if (this.field_70170_p.func_175623_d(pos))
+            {
+                this.field_70170_p.func_175656_a(pos, Blocks.field_150355_j.func_176223_P());
+            }
+        });
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the game.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityOcelot extends EntityLiving
+{
+    public EntityOcelot(World worldIn)
+    {
+        super(worldIn);
+    }
+}

@@ -1,0 +1,124 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the game.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockBush;
+import net.minecraft.block.BlockGlass;
+import net.minecraft.block.BlockTNT;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+
+/** The vanilla blocks the mod names, under their vanilla registry names, each with its ItemBlock. */
+public class Blocks
+{
+    public static final Block field_150350_a = b("air", new Block(Material.field_151579_a));
+    public static final Block field_150348_b = b("stone", new Block(Material.field_151576_e));
+    public static final Block field_150349_c = b("grass", new Block(Material.field_151577_b));
+    public static final Block field_150346_d = b("dirt", new Block(Material.field_151578_c));
+    public static final Block field_150347_e = b("cobblestone", new Block(Material.field_151576_e));
+    public static final Block field_150344_f = b("planks", new Block(Material.field_151575_d));
+    public static final Block field_150345_g = b("sapling", new BlockBush(Material.field_151585_k));
+    public static final Block field_150357_h = b("bedrock", new Block(Material.field_151576_e));
+    public static final Block field_150358_i = b("flowing_water", new Block(Material.field_151586_h));
+    public static final Block field_150355_j = b("water", new Block(Material.field_151586_h));
+    public static final Block field_150356_k = b("flowing_lava", new Block(Material.field_151587_i));
+    public static final Block field_150353_l = b("lava", new Block(Material.field_151587_i));
+    public static final Block field_150354_m = b("sand", new Block(Material.field_151595_p));
+    public static final Block field_150351_n = b("gravel", new Block(Material.field_151595_p));
+    public static final Block field_150352_o = b("gold_ore", new Block(Material.field_151576_e));
+    public static final Block field_150366_p = b("iron_ore", new Block(Material.field_151576_e));
+    public static final Block field_150365_q = b("coal_ore", new Block(Material.field_151576_e));
+    public static final Block field_150364_r = b("log", new Block(Material.field_151575_d));
+    public static final Block field_150363_s = b("log2", new Block(Material.field_151575_d));
+    public static final Block field_150362_t = b("leaves", new Block(Material.field_151584_j));
+    public static final Block field_150361_u = b("leaves2", new Block(Material.field_151584_j));
+    public static final Block field_150360_v = b("sponge", new Block(Material.field_151583_m));
+    public static final Block field_150359_w = b("glass", new BlockGlass(Material.field_151592_s, false));
+    public static final Block field_150369_x = b("lapis_ore", new Block(Material.field_151576_e));
+    public static final Block field_150368_y = b("lapis_block", new Block(Material.field_151573_f));
+    public static final Block field_150322_A = b("sandstone", new Block(Material.field_151576_e));
+    public static final Block field_150324_C = b("bed", new Block(Material.field_151580_n));
+    public static final Block field_150321_G = b("web", new Block(Material.field_151569_G));
+    public static final Block field_150329_H = b("tallgrass", new BlockBush(Material.field_151582_l));
+    public static final Block field_150325_L = b("wool", new Block(Material.field_151580_n));
+    public static final Block field_150327_N = b("yellow_flower", new BlockBush(Material.field_151585_k));
+    public static final Block field_150328_O = b("red_flower", new BlockBush(Material.field_151585_k));
+    public static final Block field_150340_R = b("gold_block", new Block(Material.field_151573_f));
+    public static final Block field_150339_S = b("iron_block", new Block(Material.field_151573_f));
+    public static final Block field_150336_V = b("brick_block", new Block(Material.field_151576_e));
+    public static final Block field_150335_W = b("tnt", new BlockTNT());
+    public static final Block field_150342_X = b("bookshelf", new Block(Material.field_151575_d));
+    public static final Block field_150341_Y = b("mossy_cobblestone", new Block(Material.field_151576_e));
+    public static final Block field_150343_Z = b("obsidian", new Block(Material.field_151576_e));
+    public static final Block field_150478_aa = b("torch", new Block(Material.field_151594_q));
+    public static final Block field_150480_ab = b("fire", new Block(Material.field_151581_o));
+    public static final Block field_150486_ae = b("chest", new Block(Material.field_151575_d));
+    public static final Block field_150482_ag = b("diamond_ore", new Block(Material.field_151576_e));
+    public static final Block field_150484_ah = b("diamond_block", new Block(Material.field_151573_f));
+    public static final Block field_150462_ai = b("crafting_table", new Block(Material.field_151575_d));
+    public static final Block field_150464_aj = b("wheat", new BlockBush(Material.field_151585_k));
+    public static final Block field_150458_ak = b("farmland", new Block(Material.field_151578_c));
+    public static final Block field_150460_al = b("furnace", new Block(Material.field_151576_e));
+    public static final Block field_180413_ao = b("wooden_door", new Block(Material.field_151575_d));
+    public static final Block field_150446_ar = b("stone_stairs", new Block(Material.field_151576_e));
+    public static final Block field_150442_at = b("lever", new Block(Material.field_151594_q));
+    public static final Block field_150450_ax = b("redstone_ore", new Block(Material.field_151576_e));
+    public static final Block field_150429_aA = b("redstone_torch", new Block(Material.field_151594_q));
+    public static final Block field_150431_aC = b("snow_layer", new Block(Material.field_151597_y));
+    public static final Block field_150432_aD = b("ice", new Block(Material.field_151588_w));
+    public static final Block field_150433_aE = b("snow", new Block(Material.field_151596_z));
+    public static final Block field_150434_aF = b("cactus", new Block(Material.field_151570_A));
+    public static final Block field_150435_aG = b("clay", new Block(Material.field_151571_B));
+    public static final Block field_150436_aH = b("reeds", new Block(Material.field_151585_k));
+    public static final Block field_150421_aI = b("jukebox", new Block(Material.field_151575_d));
+    public static final Block field_180407_aO = b("fence", new Block(Material.field_151575_d));
+    public static final Block field_150423_aK = b("pumpkin", new Block(Material.field_151572_C));
+    public static final Block field_150424_aL = b("netherrack", new Block(Material.field_151576_e));
+    public static final Block field_150425_aM = b("soul_sand", new Block(Material.field_151595_p));
+    public static final Block field_150426_aN = b("glowstone", new Block(Material.field_151592_s));
+    public static final Block field_150414_aQ = b("cake", new Block(Material.field_151568_F));
+    public static final Block field_150417_aV = b("stonebrick", new Block(Material.field_151576_e));
+    public static final Block field_150419_aX = b("red_mushroom_block", new Block(Material.field_151575_d));
+    public static final Block field_150411_aY = b("iron_bars", new Block(Material.field_151573_f));
+    public static final Block field_150410_aZ = b("glass_pane", new Block(Material.field_151592_s));
+    public static final Block field_150440_ba = b("melon_block", new Block(Material.field_151572_C));
+    public static final Block field_150393_bb = b("pumpkin_stem", new BlockBush(Material.field_151585_k));
+    public static final Block field_150390_bg = b("stone_brick_stairs", new Block(Material.field_151576_e));
+    public static final Block field_150385_bj = b("nether_brick", new Block(Material.field_151576_e));
+    public static final Block field_150386_bk = b("nether_brick_fence", new Block(Material.field_151576_e));
+    public static final Block field_150387_bl = b("nether_brick_stairs", new Block(Material.field_151576_e));
+    public static final Block field_150381_bn = b("enchanting_table", new Block(Material.field_151576_e));
+    public static final Block field_150377_bs = b("end_stone", new Block(Material.field_151576_e));
+    public static final Block field_150372_bz = b("sandstone_stairs", new Block(Material.field_151576_e));
+    public static final Block field_150412_bA = b("emerald_ore", new Block(Material.field_151576_e));
+    public static final Block field_150477_bB = b("ender_chest", new Block(Material.field_151576_e));
+    public static final Block field_150475_bE = b("emerald_block", new Block(Material.field_151573_f));
+    public static final Block field_150485_bF = b("spruce_stairs", new Block(Material.field_151575_d));
+    public static final Block field_150469_bN = b("potatoes", new BlockBush(Material.field_151585_k));
+    public static final Block field_150451_bX = b("redstone_block", new Block(Material.field_151573_f));
+    public static final Block field_150449_bY = b("quartz_ore", new Block(Material.field_151576_e));
+    public static final Block field_150371_ca = b("quartz_block", new Block(Material.field_151576_e));
+    public static final Block field_150370_cb = b("quartz_stairs", new Block(Material.field_151576_e));
+    public static final Block field_150406_ce = b("stained_hardened_clay", new Block(Material.field_151576_e));
+    public static final Block field_150407_cf = b("hay_block", new Block(Material.field_151577_b));
+    public static final Block field_150404_cg = b("carpet", new Block(Material.field_151593_r));
+    public static final Block field_150405_ch = b("hardened_clay", new Block(Material.field_151576_e));
+    public static final Block field_150403_cj = b("packed_ice", new Block(Material.field_151598_x));
+    public static final Block field_150398_cm = b("double_plant", new BlockBush(Material.field_151582_l));
+    public static final Block field_150399_cn = b("stained_glass", new BlockGlass(Material.field_151592_s, false));
+    public static final Block field_180399_cE = b("slime", new Block(Material.field_151571_B));
+    public static final Block field_180395_cM = b("red_sandstone", new Block(Material.field_151576_e));
+    public static final Block field_180396_cN = b("red_sandstone_stairs", new Block(Material.field_151576_e));
+    public static final Block field_180405_aT = b("acacia_fence", new Block(Material.field_151575_d));
+    public static final Block field_185767_cT = b("purpur_block", new Block(Material.field_151576_e));
+    public static final Block field_185772_cY = b("end_bricks", new Block(Material.field_151576_e));
+    public static final Block field_185778_de = b("frosted_ice", new Block(Material.field_151588_w));
+    public static final Block field_189879_dh = b("red_nether_brick", new Block(Material.field_151576_e));
+    public static final Block field_192443_dR = b("concrete", new Block(Material.field_151576_e));
+
+    private static Block b(String name, Block block)
+    {
+        new ItemBlock(block);
+        return block.setRegistryName("minecraft", name);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the game.
+package net.minecraft.network.datasync;
+
+public interface DataSerializer<T>
+{
+    DataParameter<T> func_187161_a(int id);
+}

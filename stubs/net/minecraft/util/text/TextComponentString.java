@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the game.
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent
+{
+    private final String field_150267_b;
+
+    public TextComponentString(String msg)
+    {
+        this.field_150267_b = msg;
+    }
+
+    public String func_150265_g()
+    {
+        return this.field_150267_b;
+    }
+
+    public String func_150260_c()
+    {
+        return this.field_150267_b;
+    }
+
+    public String toString()
+    {
+        return "TextComponent{text='" + this.field_150267_b + "'}";
+    }
+}
