@@ -10,12 +10,11 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.TreeMap;
 import java.util.TreeSet;
 
 import net.minecraft.block.Block;
@@ -55,12 +54,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
  */
 public final class Launcher
 {
-    private static final String PRIMED_PACKAGE = "com.syvidex.supertnt.primedtnt";
+    private static final String[] FACTS = {"blocks", "entities", "player", "time", "rain", "thunder", "biomes"};
     private static String modId;
-
-    private Launcher()
-    {
-    }
 
     public static void main(String[] args)
     {
@@ -107,34 +102,27 @@ public final class Launcher
         }
     }
 
-    /** Posts the event to the static @SubscribeEvent methods of the mod class and its @EventBusSubscriber classes. */
+    /** Hands the event to the @SubscribeEvent methods of the mod's @EventBusSubscriber classes. */
     private static void post(Class<?> modClass, Object event, Class<?> entryType) throws ReflectiveOperationException
     {
-        List<Class<?>> subscribers = new ArrayList<>();
-        subscribers.add(modClass);
-        Collections.addAll(subscribers, modClass.getDeclaredClasses());
-        for (Class<?> c : subscribers)
+        for (Class<?> c : modClass.getDeclaredClasses())
         {
-            Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-            if (sub != null && java.util.Arrays.asList(sub.value()).contains(Side.CLIENT))
+            if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
             {
                 fire(null, c, SubscribeEvent.class, event, entryType);
             }
         }
     }
 
-    /** Calls each marked method of cls whose one parameter takes the event (for a registry event: of that entry type). */
+    /** Calls each client-side method of cls so marked whose one parameter takes the event (a registry event: of entryType). */
     private static void fire(Object target, Class<?> cls, Class<? extends Annotation> mark, Object event, Class<?> entryType) throws ReflectiveOperationException
     {
         for (Method m : cls.getDeclaredMethods())
         {
             SideOnly side = m.getAnnotation(SideOnly.class);
-            if (!m.isAnnotationPresent(mark) || m.getParameterCount() != 1 || !m.getParameterTypes()[0].isInstance(event) || (side != null && side.value() != Side.CLIENT))
-            {
-                continue;
-            }
-            Type type = m.getGenericParameterTypes()[0];
-            if (entryType == null || type instanceof ParameterizedType && ((ParameterizedType)type).getActualTypeArguments()[0] == entryType)
+            Type type = m.getParameterCount() == 1 ? m.getGenericParameterTypes()[0] : null;
+            if (m.isAnnotationPresent(mark) && type != null && m.getParameterTypes()[0].isInstance(event) && (side == null || side.value() == Side.CLIENT)
+                && (entryType == null || type instanceof ParameterizedType && ((ParameterizedType)type).getActualTypeArguments()[0] == entryType))
             {
                 m.setAccessible(true);
                 m.invoke(Modifier.isStatic(m.getModifiers()) ? null : target, event);
@@ -224,7 +212,7 @@ public final class Launcher
     public static int tickUntilDone(World world)
     {
         int ticks = 0;
-        while (ticks < 2000 && world.field_72996_f.stream().anyMatch(e -> !e.field_70128_L && e.getClass().getName().startsWith(PRIMED_PACKAGE + ".")))
+        while (ticks < 2000 && world.field_72996_f.stream().anyMatch(e -> !e.field_70128_L && e.getClass().getName().startsWith("com.syvidex.supertnt.primedtnt.")))
         {
             world.func_72835_b();
             ++ticks;
@@ -232,34 +220,22 @@ public final class Launcher
         return ticks;
     }
 
+    /** Lights one `name` or `name@x,y,z` and prints what changed. */
     private static void run(World world, String arg)
     {
-        int at = arg.indexOf('@');
-        String name = at < 0 ? arg : arg.substring(0, at);
-        BlockPos where = null;
-        if (at >= 0)
-        {
-            String[] xyz = arg.substring(at + 1).split(",");
-            where = new BlockPos(Integer.parseInt(xyz[0].trim()), Integer.parseInt(xyz[1].trim()), Integer.parseInt(xyz[2].trim()));
-        }
+        String[] parts = arg.split("[@,]");
+        BlockPos at = parts.length == 4 ? new BlockPos(Integer.parseInt(parts[1].trim()), Integer.parseInt(parts[2].trim()), Integer.parseInt(parts[3].trim())) : null;
         EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-        Map<String, Integer> blocks = blockCounts(world);
-        Map<String, Integer> entities = entityCounts(world);
-        Map<String, Integer> biomes = biomeCounts(world);
+        Object[] before = facts(world, player);
         int chat = player.chatLines.size();
         int sounds = world.playedSounds.size();
-        String place = position(player);
-        long time = world.func_72820_D();
-        boolean rain = world.func_72912_H().func_76059_o();
-        boolean thunder = world.func_72912_H().func_76061_m();
         List<Entity> old = new ArrayList<>(world.field_72996_f);
-
-        BlockPos pos = place(world, name, where);
+        BlockPos pos = place(world, parts[0], at);
         if (pos == null)
         {
             return;
         }
-        System.out.println("== " + name + " at " + pos.func_177958_n() + "," + pos.func_177956_o() + "," + pos.func_177952_p());
+        System.out.println("== " + parts[0] + " at " + pos.func_177958_n() + "," + pos.func_177956_o() + "," + pos.func_177952_p());
         ignite(world, pos);
         BlockRendererDispatcher drawer = Minecraft.func_71410_x().func_175602_ab();
         for (Entity e : world.field_72996_f)
@@ -268,93 +244,86 @@ public final class Launcher
             {
                 int n = drawer.drawn.size();
                 Minecraft.func_71410_x().func_175598_ae().func_188391_a(e, e.field_70165_t - player.field_70165_t, e.field_70163_u - player.field_70163_u, e.field_70161_v - player.field_70161_v, 0.0F, 0.0F, false);
-                System.out.println("  rendered " + e.getClass().getSimpleName() + ": " + (drawer.drawn.size() > n ? drawer.drawn.get(drawer.drawn.size() - 1) : "nothing drawn"));
+                System.out.println("  rendered " + e.getClass().getSimpleName() + ": " + (drawer.drawn.size() > n ? drawer.drawn.get(drawer.drawn.size() - 1) : "nothing"));
             }
         }
         System.out.println("  ticks: " + tickUntilDone(world));
-        diff("blocks", blocks, blockCounts(world));
-        diff("entities", entities, entityCounts(world));
         List<String> lines = player.chatLines.subList(chat, player.chatLines.size());
-        if (!lines.isEmpty())
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < lines.size(); i = i < 2 || i == lines.size() - 1 ? i + 1 : lines.size() - 1)
         {
-            System.out.println("  chat (" + lines.size() + "): " + String.join(" | ", lines.subList(0, Math.min(3, lines.size()))) + (lines.size() > 3 ? " ... last: " + lines.get(lines.size() - 1) : ""));
+            shown.add((i == 3 || i > 2 && i == lines.size() - 1 ? "... last: " : "") + (lines.get(i).length() > 70 ? lines.get(i).substring(0, 67) + "..." : lines.get(i)));
         }
-        Map<String, Integer> played = new TreeMap<>();
+        print("chat (" + lines.size() + ")", shown, " | ");
+        Map<String, Integer> played = new LinkedHashMap<>();
         for (SoundEvent s : world.playedSounds.subList(sounds, world.playedSounds.size()))
         {
-            played.merge(s.func_187503_a().toString(), 1, Integer::sum);
+            played.merge(name(s.func_187503_a()), 1, Integer::sum);
         }
-        if (!played.isEmpty())
+        shown.clear();
+        played.forEach((sound, n) -> shown.add(n == 1 ? sound : sound + " x" + n));
+        print("sounds", shown, ", ");
+        Object[] after = facts(world, player);
+        for (int i = 0; i < FACTS.length; ++i)
         {
-            System.out.println("  sounds: " + played.toString().replaceAll("[{}]", ""));
-        }
-        changed("player", place, position(player));
-        changed("time", time, world.func_72820_D());
-        changed("rain", rain, world.func_72912_H().func_76059_o());
-        changed("thunder", thunder, world.func_72912_H().func_76061_m());
-        diff("biomes", biomes, biomeCounts(world));
-    }
-
-    private static String position(Entity e)
-    {
-        return String.format("(%.1f, %.1f, %.1f)", e.field_70165_t, e.field_70163_u, e.field_70161_v);
-    }
-
-    private static void changed(String what, Object before, Object after)
-    {
-        if (!before.equals(after))
-        {
-            System.out.println("  " + what + ": " + before + " -> " + after);
-        }
-    }
-
-    private static void diff(String what, Map<String, Integer> before, Map<String, Integer> after)
-    {
-        Set<String> keys = new TreeSet<>(before.keySet());
-        keys.addAll(after.keySet());
-        List<String> changes = new ArrayList<>();
-        for (String key : keys)
-        {
-            int a = before.getOrDefault(key, 0);
-            int b = after.getOrDefault(key, 0);
-            if (a != b)
+            shown.clear();
+            if (before[i] instanceof Map)
             {
-                changes.add(key + " " + a + " -> " + b);
+                Map<?, ?> a = (Map<?, ?>)before[i];
+                Map<?, ?> b = (Map<?, ?>)after[i];
+                Set<Object> keys = new TreeSet<>(a.keySet());
+                keys.addAll(b.keySet());
+                for (Object key : keys)
+                {
+                    Object x = a.containsKey(key) ? a.get(key) : 0;
+                    Object y = b.containsKey(key) ? b.get(key) : 0;
+                    if (!x.equals(y))
+                    {
+                        shown.add(key + " " + x + " -> " + y);
+                    }
+                }
             }
+            else if (!before[i].equals(after[i]))
+            {
+                shown.add(before[i] + " -> " + after[i]);
+            }
+            print(FACTS[i], shown, ", ");
         }
-        if (!changes.isEmpty())
+    }
+
+    private static void print(String what, List<String> items, String separator)
+    {
+        if (!items.isEmpty())
         {
-            System.out.println("  " + what + ": " + String.join(", ", changes));
+            System.out.println("  " + what + ": " + String.join(separator, items));
         }
     }
 
-    private static Map<String, Integer> blockCounts(World world)
+    /** What the report compares, in the order of FACTS. */
+    private static Object[] facts(World world, Entity player)
     {
-        Map<String, Integer> counts = new HashMap<>();
-        world.blockCounts().forEach((block, n) -> counts.put(String.valueOf(block.getRegistryName()), n));
-        return counts;
-    }
-
-    private static Map<String, Integer> entityCounts(World world)
-    {
-        Map<String, Integer> counts = new HashMap<>();
+        Map<String, Integer> blocks = new HashMap<>();
+        world.blockCounts().forEach((block, n) -> blocks.put(name(block.getRegistryName()), n));
+        Map<String, Integer> entities = new HashMap<>();
         for (Entity e : world.field_72996_f)
         {
-            counts.merge(e.getClass().getSimpleName(), 1, Integer::sum);
+            entities.merge(e.getClass().getSimpleName(), 1, Integer::sum);
         }
-        return counts;
-    }
-
-    private static Map<String, Integer> biomeCounts(World world)
-    {
-        Map<String, Integer> counts = new HashMap<>();
+        Map<String, Integer> biomes = new HashMap<>();
         for (Chunk c : world.loadedChunks())
         {
             for (byte id : c.func_76605_m())
             {
-                counts.merge(String.valueOf(Biome.func_150568_d(id & 255)), 1, Integer::sum);
+                biomes.merge(name(Biome.func_150568_d(id & 255).getRegistryName()), 1, Integer::sum);
             }
         }
-        return counts;
+        String place = String.format("(%.1f, %.1f, %.1f)", player.field_70165_t, player.field_70163_u, player.field_70161_v);
+        return new Object[] {blocks, entities, place, world.func_72820_D(), world.func_72912_H().func_76059_o(), world.func_72912_H().func_76061_m(), biomes};
+    }
+
+    /** The path alone for the game's own names, the whole name for the mod's. */
+    private static String name(ResourceLocation location)
+    {
+        return location.func_110624_b().equals("minecraft") ? location.func_110623_a() : location.toString();
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 / Forge, not the game.
 package net.minecraft.block;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -47,31 +45,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
         return this.field_176227_L.byMeta(meta);
     }
 
-    public int func_176201_c(IBlockState state)
-    {
-        return ((BlockStateContainer.StateImplementation)state).meta;
-    }
-
     public Block func_149663_c(String name)
     {
         this.field_149770_b = name;
         return this;
     }
 
-    public String func_149739_a()
-    {
-        return "tile." + this.field_149770_b;
-    }
-
     public Block func_149647_a(CreativeTabs tab)
     {
         this.field_149772_a = tab;
         return this;
-    }
-
-    public CreativeTabs func_149708_J()
-    {
-        return this.field_149772_a;
     }
 
     public Block func_149711_c(float hardness)
@@ -90,26 +73,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
         return this;
     }
 
-    public float func_176195_g(IBlockState state, World worldIn, BlockPos pos)
-    {
-        return this.field_149782_v;
-    }
-
     public void setHarvestLevel(String toolClass, int level)
     {
         this.harvestTool = toolClass;
         this.harvestLevel = level;
-    }
-
-    @Nullable
-    public String getHarvestTool(IBlockState state)
-    {
-        return this.harvestTool;
-    }
-
-    public int getHarvestLevel(IBlockState state)
-    {
-        return this.harvestLevel;
     }
 
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)

@@ -12,9 +12,4 @@ public class CreativeTabs
     {
         this.field_78034_o = label;
     }
-
-    public String func_78013_b()
-    {
-        return this.field_78034_o;
-    }
 }

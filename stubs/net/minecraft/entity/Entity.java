@@ -44,11 +44,6 @@ public abstract class Entity
 
     protected abstract void func_70014_b(NBTTagCompound compound);
 
-    public EntityDataManager func_184212_Q()
-    {
-        return this.field_70180_af;
-    }
-
     public void func_184206_a(DataParameter<?> key)
     {
     }
@@ -123,11 +118,6 @@ public abstract class Entity
     public void func_70106_y()
     {
         this.field_70128_L = true;
-    }
-
-    public boolean func_70089_S()
-    {
-        return !this.field_70128_L;
     }
 
     public boolean func_70072_I()

@@ -35,16 +35,6 @@ public final class ItemStack
         return this.field_77994_a;
     }
 
-    public void func_190920_e(int size)
-    {
-        this.field_77994_a = size;
-    }
-
-    public boolean func_190926_b()
-    {
-        return this.field_151002_e == null || this.field_77994_a <= 0;
-    }
-
     public String toString()
     {
         return this.field_77994_a + "x" + (this.field_151002_e == null ? "air" : this.field_151002_e.getRegistryName());

@@ -14,11 +14,6 @@ public class TileEntityChest extends TileEntity
         Arrays.fill(this.field_145985_p, ItemStack.field_190927_a);
     }
 
-    public int func_70302_i_()
-    {
-        return 27;
-    }
-
     public ItemStack func_70301_a(int index)
     {
         return this.field_145985_p[index];

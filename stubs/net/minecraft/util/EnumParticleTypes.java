@@ -3,5 +3,5 @@ package net.minecraft.util;
 
 public enum EnumParticleTypes
 {
-    EXPLOSION_NORMAL, EXPLOSION_LARGE, EXPLOSION_HUGE, SMOKE_NORMAL, SMOKE_LARGE, FLAME, LAVA, CLOUD, REDSTONE, HEART, PORTAL
+    SMOKE_NORMAL
 }

@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 import java.util.Locale;
 
-public class ResourceLocation implements Comparable<ResourceLocation>
+public class ResourceLocation
 {
     protected final String field_110626_a;
     protected final String field_110625_b;
@@ -42,11 +42,5 @@ public class ResourceLocation implements Comparable<ResourceLocation>
     public int hashCode()
     {
         return 31 * this.field_110626_a.hashCode() + this.field_110625_b.hashCode();
-    }
-
-    public int compareTo(ResourceLocation o)
-    {
-        int i = this.field_110626_a.compareTo(o.field_110626_a);
-        return i != 0 ? i : this.field_110625_b.compareTo(o.field_110625_b);
     }
 }

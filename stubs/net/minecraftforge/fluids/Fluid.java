@@ -65,44 +65,4 @@ public class Fluid
     {
         return this.fluidName;
     }
-
-    public final Block getBlock()
-    {
-        return this.block;
-    }
-
-    public ResourceLocation getStill()
-    {
-        return this.still;
-    }
-
-    public ResourceLocation getFlowing()
-    {
-        return this.flowing;
-    }
-
-    public final int getLuminosity()
-    {
-        return this.luminosity;
-    }
-
-    public final int getDensity()
-    {
-        return this.density;
-    }
-
-    public final int getTemperature()
-    {
-        return this.temperature;
-    }
-
-    public final int getViscosity()
-    {
-        return this.viscosity;
-    }
-
-    public final boolean isGaseous()
-    {
-        return this.isGaseous;
-    }
 }

@@ -18,9 +18,4 @@ public abstract class FluidRegistry
     {
         return fluids.get(fluidName);
     }
-
-    public static boolean isFluidRegistered(String fluidName)
-    {
-        return fluids.containsKey(fluidName);
-    }
 }

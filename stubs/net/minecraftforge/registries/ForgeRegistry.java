@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,19 +48,9 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
         return this.entries.containsKey(key);
     }
 
-    public boolean containsValue(V value)
-    {
-        return this.entries.containsValue(value);
-    }
-
     public V getValue(ResourceLocation key)
     {
         return this.entries.get(key);
-    }
-
-    public ResourceLocation getKey(V value)
-    {
-        return this.entries.containsValue(value) ? value.getRegistryName() : null;
     }
 
     public Set<ResourceLocation> getKeys()
@@ -72,10 +61,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
     public List<V> getValues()
     {
         return new ArrayList<>(this.entries.values());
-    }
-
-    public Iterator<V> iterator()
-    {
-        return this.getValues().iterator();
     }
 }

@@ -13,24 +13,14 @@ public class Material
     public static final Material field_151587_i = new MaterialLiquid(MapColor.field_151660_b);
     public static final Material field_151584_j = new Material(MapColor.field_151660_b);
     public static final Material field_151585_k = new Material(false);
-    public static final Material field_151582_l = new Material(false);
-    public static final Material field_151583_m = new Material(MapColor.field_151660_b);
     public static final Material field_151580_n = new Material(MapColor.field_151660_b);
     public static final Material field_151581_o = new Material(false);
     public static final Material field_151595_p = new Material(MapColor.field_151660_b);
     public static final Material field_151594_q = new Material(false);
-    public static final Material field_151593_r = new Material(false);
     public static final Material field_151592_s = new Material(MapColor.field_151660_b);
     public static final Material field_151590_u = new Material(MapColor.field_151660_b);
     public static final Material field_151588_w = new Material(MapColor.field_151660_b);
-    public static final Material field_151598_x = new Material(MapColor.field_151660_b);
     public static final Material field_151597_y = new Material(false);
-    public static final Material field_151596_z = new Material(MapColor.field_151660_b);
-    public static final Material field_151570_A = new Material(MapColor.field_151660_b);
-    public static final Material field_151571_B = new Material(MapColor.field_151660_b);
-    public static final Material field_151572_C = new Material(MapColor.field_151660_b);
-    public static final Material field_151568_F = new Material(MapColor.field_151660_b);
-    public static final Material field_151569_G = new Material(MapColor.field_151660_b);
     private final MapColor field_76235_G;
     private final boolean solid;
 
@@ -55,15 +45,5 @@ public class Material
     public boolean func_76220_a()
     {
         return this.solid;
-    }
-
-    public boolean func_76230_c()
-    {
-        return this.func_76220_a();
-    }
-
-    public MapColor func_151565_r()
-    {
-        return this.field_76235_G;
     }
 }

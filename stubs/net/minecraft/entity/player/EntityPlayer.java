@@ -19,9 +19,4 @@ public abstract class EntityPlayer extends EntityLivingBase
     {
         return !this.field_71075_bZ.field_75102_a && super.func_70097_a(source, amount);
     }
-
-    public boolean func_184812_l_()
-    {
-        return this.field_71075_bZ.field_75098_d;
-    }
 }

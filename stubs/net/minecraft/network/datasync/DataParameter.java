@@ -17,11 +17,6 @@ public class DataParameter<T>
         return this.field_187157_a;
     }
 
-    public DataSerializer<T> func_187156_b()
-    {
-        return this.field_187158_b;
-    }
-
     public boolean equals(Object o)
     {
         return o instanceof DataParameter && ((DataParameter<?>)o).field_187157_a == this.field_187157_a;

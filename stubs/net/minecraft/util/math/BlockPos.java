@@ -5,8 +5,6 @@ import net.minecraft.entity.Entity;
 
 public class BlockPos extends Vec3i
 {
-    public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
-
     public BlockPos(int x, int y, int z)
     {
         super(x, y, z);
@@ -40,21 +38,11 @@ public class BlockPos extends Vec3i
 
     public BlockPos func_177984_a()
     {
-        return this.func_177981_b(1);
-    }
-
-    public BlockPos func_177981_b(int n)
-    {
-        return this.func_177982_a(0, n, 0);
+        return this.func_177982_a(0, 1, 0);
     }
 
     public BlockPos func_177977_b()
     {
-        return this.func_177979_c(1);
-    }
-
-    public BlockPos func_177979_c(int n)
-    {
-        return this.func_177982_a(0, -n, 0);
+        return this.func_177982_a(0, -1, 0);
     }
 }

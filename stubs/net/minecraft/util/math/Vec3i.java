@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2 / Forge, not the game.
 package net.minecraft.util.math;
 
-public class Vec3i implements Comparable<Vec3i>
+public class Vec3i
 {
     private final int x;
     private final int y;
@@ -50,11 +50,6 @@ public class Vec3i implements Comparable<Vec3i>
     public int hashCode()
     {
         return (this.y + this.z * 31) * 31 + this.x;
-    }
-
-    public int compareTo(Vec3i o)
-    {
-        return this.y != o.y ? this.y - o.y : (this.z != o.z ? this.z - o.z : this.x - o.x);
     }
 
     public String toString()

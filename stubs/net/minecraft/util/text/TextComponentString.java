@@ -10,18 +10,8 @@ public class TextComponentString implements ITextComponent
         this.field_150267_b = msg;
     }
 
-    public String func_150265_g()
-    {
-        return this.field_150267_b;
-    }
-
     public String func_150260_c()
     {
         return this.field_150267_b;
-    }
-
-    public String toString()
-    {
-        return "TextComponent{text='" + this.field_150267_b + "'}";
     }
 }

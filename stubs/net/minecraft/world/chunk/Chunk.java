@@ -11,13 +11,9 @@ public class Chunk
 {
     public final IBlockState[] states = new IBlockState[65536];
     private final byte[] field_76651_r = new byte[256];
-    public final int field_76635_g;
-    public final int field_76647_h;
 
     public Chunk(World worldIn, int x, int z)
     {
-        this.field_76635_g = x;
-        this.field_76647_h = z;
         Arrays.fill(this.field_76651_r, (byte)1);
     }
 

@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import com.syvidex.supertnt.primedtnt.EntityTNTBasePrimed;
+import com.syvidex.supertnt.primedtnt.EntityTNTClusterPrimed;
+import com.syvidex.supertnt.primedtnt.EntityTNTLargePrimed;
 import com.syvidex.supertnt.primedtnt.EntityTNTTeleportPrimed;
 import launcher.Launcher;
 import net.minecraft.block.Block;
@@ -161,6 +164,44 @@ class BlastKindsTest
         assertEquals(0, (int)zombie.field_70165_t);
         assertEquals(0, (int)zombie.field_70161_v);
         assertTrue(zombie.func_110143_aJ() <= 0.0F);
+    }
+
+    /**
+     * Lights kind and ticks its 80-tick fuse out: eight tnt of type must be flung out in eight
+     * directions (sideways 0.5, up 0.5) with a fuse of 40.
+     */
+    private static void flingsEight(String kind, Class<? extends EntityTNTBasePrimed> type)
+    {
+        World world = Launcher.newWorld();
+        Launcher.ignite(world, Launcher.place(world, kind, null));
+
+        for (int i = 0; i < 80; ++i)
+        {
+            world.func_72835_b();
+        }
+
+        List<? extends EntityTNTBasePrimed> flung = all(world, type);
+        assertEquals(8, flung.size());
+        assertEquals(8, flung.stream().map(tnt -> Math.round(Math.atan2(tnt.field_70179_y, tnt.field_70159_w) * 4.0D / Math.PI)).distinct().count());
+
+        for (EntityTNTBasePrimed tnt : flung)
+        {
+            assertEquals(40, tnt.getFuse());
+            assertEquals(0.5D, Math.hypot(tnt.field_70159_w, tnt.field_70179_y), 1.0E-6D);
+            assertEquals(0.5D, tnt.field_70181_x, 1.0E-6D);
+        }
+    }
+
+    @Test
+    void clusterFlingsEightLarge()
+    {
+        flingsEight("clustertnt", EntityTNTLargePrimed.class);
+    }
+
+    @Test
+    void superClusterFlingsEightClusters()
+    {
+        flingsEight("superclustertnt", EntityTNTClusterPrimed.class);
     }
 
     @Test

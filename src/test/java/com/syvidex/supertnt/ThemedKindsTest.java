@@ -1,7 +1,6 @@
 package com.syvidex.supertnt;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -83,7 +82,7 @@ class ThemedKindsTest
 
     private static List<String> chat()
     {
-        return Minecraft.func_71410_x().field_71439_g.chatLines();
+        return Minecraft.func_71410_x().field_71439_g.chatLines;
     }
 
     @Test
@@ -158,7 +157,7 @@ class ThemedKindsTest
         {
             for (int z = -16; z <= 16; ++z)
             {
-                for (int y = 7; y < 20 && !(x == -10 && z == -10); ++y)
+                for (int y = 7; y < 40 && !(x == -10 && z == -10); ++y)
                 {
                     if (at(world, x, y, z) == Blocks.field_150364_r)
                     {

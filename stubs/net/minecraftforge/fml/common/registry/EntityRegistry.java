@@ -27,7 +27,7 @@ public class EntityRegistry
         {
             throw new IllegalArgumentException("Network id " + id + " of mod " + modId + " is already taken by " + ids.get(id).getEntityClass().getName() + ", not free for " + entityClass.getName());
         }
-        EntityRegistration reg = INSTANCE.new EntityRegistration(modId, registryName, entityClass, entityName, id);
+        EntityRegistration reg = INSTANCE.new EntityRegistration(registryName, entityClass, entityName, id);
         ids.put(id, reg);
         INSTANCE.byClass.put(entityClass, reg);
     }
@@ -39,24 +39,17 @@ public class EntityRegistry
 
     public class EntityRegistration
     {
-        private final String modId;
         private final ResourceLocation regName;
         private final Class<? extends Entity> entityClass;
         private final String entityName;
         private final int id;
 
-        public EntityRegistration(String modId, ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id)
+        public EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id)
         {
-            this.modId = modId;
             this.regName = registryName;
             this.entityClass = entityClass;
             this.entityName = entityName;
             this.id = id;
-        }
-
-        public String getModId()
-        {
-            return this.modId;
         }
 
         public ResourceLocation getRegistryName()

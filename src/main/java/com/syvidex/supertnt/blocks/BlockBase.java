@@ -1,7 +1,5 @@
 package com.syvidex.supertnt.blocks;
 
-import com.syvidex.supertnt.SuperTNTMod;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
@@ -15,7 +13,7 @@ public class BlockBase extends Block
     {
         super(material);
         this.func_149663_c(name);
-        this.setRegistryName(SuperTNTMod.MODID, name);
+        this.setRegistryName(name);
         this.func_149647_a(tab);
         this.func_149711_c(hardness);
         this.func_149752_b(resistance);

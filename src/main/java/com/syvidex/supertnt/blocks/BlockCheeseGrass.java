@@ -1,7 +1,5 @@
 package com.syvidex.supertnt.blocks;
 
-import com.syvidex.supertnt.SuperTNTMod;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
@@ -12,7 +10,7 @@ public class BlockCheeseGrass extends Block
     {
         super(Material.field_151577_b);
         this.func_149663_c(name);
-        this.setRegistryName(SuperTNTMod.MODID, name);
+        this.setRegistryName(name);
         this.func_149647_a(CreativeTabs.field_78030_b);
     }
 }

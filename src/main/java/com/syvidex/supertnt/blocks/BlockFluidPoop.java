@@ -14,6 +14,6 @@ public class BlockFluidPoop extends BlockFluidClassic
     {
         super(SuperTNTMod.LIQUID_POOP, ModMaterials.POOPD);
         this.func_149663_c("liquidpoop");
-        this.setRegistryName(SuperTNTMod.MODID, "liquidpoop");
+        this.setRegistryName("liquidpoop");
     }
 }

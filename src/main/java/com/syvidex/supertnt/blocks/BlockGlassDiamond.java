@@ -1,7 +1,5 @@
 package com.syvidex.supertnt.blocks;
 
-import com.syvidex.supertnt.SuperTNTMod;
-
 import net.minecraft.block.BlockGlass;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
@@ -15,7 +13,7 @@ public class BlockGlassDiamond extends BlockGlass
     {
         super(material, ignoreSimilarity);
         this.func_149663_c("diamondglass");
-        this.setRegistryName(SuperTNTMod.MODID, "diamondglass");
+        this.setRegistryName("diamondglass");
         this.func_149647_a(CreativeTabs.field_78030_b);
         this.func_149711_c(50.0F);
         this.func_149752_b(2000.0F);

@@ -1,7 +1,5 @@
 package com.syvidex.supertnt.blocks;
 
-import com.syvidex.supertnt.SuperTNTMod;
-
 import net.minecraft.block.BlockBush;
 import net.minecraft.creativetab.CreativeTabs;
 
@@ -11,7 +9,7 @@ public class BlockPoopPlant extends BlockBush
     {
         super();
         this.func_149663_c(name);
-        this.setRegistryName(SuperTNTMod.MODID, name);
+        this.setRegistryName(name);
         this.func_149647_a(CreativeTabs.field_78031_c);
     }
 }

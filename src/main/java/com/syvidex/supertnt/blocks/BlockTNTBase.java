@@ -1,7 +1,5 @@
 package com.syvidex.supertnt.blocks;
 
-import com.syvidex.supertnt.SuperTNTMod;
-
 import net.minecraft.block.BlockTNT;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -24,7 +22,7 @@ public abstract class BlockTNTBase extends BlockTNT
     {
         super();
         this.func_149663_c(name);
-        this.setRegistryName(SuperTNTMod.MODID, name);
+        this.setRegistryName(name);
         this.func_149647_a(tab);
         this.func_149711_c(hardness);
         this.func_149752_b(resistance);

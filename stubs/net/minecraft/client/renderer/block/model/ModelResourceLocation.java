@@ -18,16 +18,6 @@ public class ModelResourceLocation extends ResourceLocation
         return this.field_177540_a;
     }
 
-    public boolean equals(Object o)
-    {
-        return o instanceof ModelResourceLocation && super.equals(o) && this.field_177540_a.equals(((ModelResourceLocation)o).field_177540_a);
-    }
-
-    public int hashCode()
-    {
-        return 31 * super.hashCode() + this.field_177540_a.hashCode();
-    }
-
     public String toString()
     {
         return super.toString() + "#" + this.field_177540_a;
