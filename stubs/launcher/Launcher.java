@@ -1,6 +1,7 @@
 // Stand-in launcher for Minecraft 1.12.2 / Forge, not the game.
 package launcher;
 
+import com.google.common.collect.Iterables;
 import com.syvidex.supertnt.SuperTNTMod;
 
 import java.lang.annotation.Annotation;
@@ -11,6 +12,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.IntSummaryStatistics;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,6 +29,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -36,12 +40,15 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -54,12 +61,17 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
  */
 public final class Launcher
 {
-    private static final String[] FACTS = {"blocks", "entities", "player", "time", "rain", "thunder", "biomes"};
+    private static final String[] FACTS = {"blocks", "entities", "player", "time", "rain", "thunder", "biomes", "chest items"};
     private static String modId;
 
     public static void main(String[] args)
     {
         load();
+        IntSummaryStatistics ids = entities().getValues().stream().filter(e -> e.getRegistryName().func_110624_b().equals(modId))
+            .mapToInt(e -> EntityRegistry.instance().lookupModSpawn(e.getEntityClass(), false).getModEntityId()).summaryStatistics();
+        System.out.println("loaded " + modId + ": " + own(blocks()) + " blocks, " + own(items()) + " items, fluid " + FluidRegistry.getFluid("liquidpoop").getName() + ", "
+            + own(ForgeRegistries.SOUND_EVENTS) + " sounds, " + own(entities()) + " entities (network ids " + ids.getMin() + ".." + ids.getMax() + "), "
+            + Minecraft.func_71410_x().func_175598_ae().field_78729_o.size() + " renderers, " + ModelLoader.models.size() + " item models");
         World world = newWorld();
         for (String arg : args)
         {
@@ -128,6 +140,12 @@ public final class Launcher
                 m.invoke(Modifier.isStatic(m.getModifiers()) ? null : target, event);
             }
         }
+    }
+
+    /** How many entries of the registry are the mod's. */
+    private static long own(IForgeRegistry<?> registry)
+    {
+        return registry.getKeys().stream().filter(key -> key.func_110624_b().equals(modId)).count();
     }
 
     public static IForgeRegistry<Block> blocks()
@@ -305,7 +323,7 @@ public final class Launcher
         Map<String, Integer> blocks = new HashMap<>();
         world.blockCounts().forEach((block, n) -> blocks.put(name(block.getRegistryName()), n));
         Map<String, Integer> entities = new HashMap<>();
-        for (Entity e : world.field_72996_f)
+        for (Entity e : Iterables.concat(world.field_72996_f, world.field_73007_j))
         {
             entities.merge(e.getClass().getSimpleName(), 1, Integer::sum);
         }
@@ -317,8 +335,20 @@ public final class Launcher
                 biomes.merge(name(Biome.func_150568_d(id & 255).getRegistryName()), 1, Integer::sum);
             }
         }
-        String place = String.format("(%.1f, %.1f, %.1f)", player.field_70165_t, player.field_70163_u, player.field_70161_v);
-        return new Object[] {blocks, entities, place, world.func_72820_D(), world.func_72912_H().func_76059_o(), world.func_72912_H().func_76061_m(), biomes};
+        Map<String, Integer> stacks = new HashMap<>();
+        for (TileEntity tile : world.tileEntities())
+        {
+            for (int i = 0; i < 27; ++i)
+            {
+                ItemStack stack = ((TileEntityChest)tile).func_70301_a(i);
+                if (stack.func_77973_b() != null)
+                {
+                    stacks.merge(name(stack.func_77973_b().getRegistryName()), stack.func_190916_E(), Integer::sum);
+                }
+            }
+        }
+        String place = String.format("(%.1f, %.1f, %.1f) moving (%.1f, %.1f, %.1f)", player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70159_w, player.field_70181_x, player.field_70179_y);
+        return new Object[] {blocks, entities, place, world.func_72820_D(), world.func_72912_H().func_76059_o(), world.func_72912_H().func_76061_m(), biomes, stacks};
     }
 
     /** The path alone for the game's own names, the whole name for the mod's. */

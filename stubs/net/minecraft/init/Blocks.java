@@ -123,7 +123,7 @@ public class Blocks
 
     private static Block b(String name, Block block)
     {
-        new ItemBlock(block);
+        new ItemBlock(block).setRegistryName("minecraft", name);
         return block.setRegistryName("minecraft", name);
     }
 }

@@ -154,6 +154,11 @@ public class World
         return Biome.func_150568_d(this.func_175726_f(pos).func_76605_m()[(pos.func_177952_p() & 15) << 4 | pos.func_177958_n() & 15] & 255);
     }
 
+    public Collection<TileEntity> tileEntities()
+    {
+        return this.tiles.values();
+    }
+
     public Collection<Chunk> loadedChunks()
     {
         return this.chunks.values();

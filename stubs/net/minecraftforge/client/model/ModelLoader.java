@@ -5,6 +5,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -14,6 +16,9 @@ import net.minecraft.item.Item;
 
 public class ModelLoader
 {
+    /** The item models set so far. */
+    public static final Map<Item, ModelResourceLocation> models = new HashMap<>();
+
     /** Looks assets/<ns>/blockstates/<path>.json up on the class path; fails without the file or its variant. */
     public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model)
     {
@@ -29,6 +34,7 @@ public class ModelLoader
             {
                 throw new IllegalStateException("No variant " + model.func_177518_c() + " in " + path);
             }
+            models.put(item, model);
         }
         catch (IOException e)
         {

@@ -234,6 +234,19 @@ public abstract class EntityTNTBasePrimed extends Entity
     }
 
     /**
+     * Every air block of the box from..to (both included) becomes state.
+     */
+    protected void fillAir(BlockPos from, BlockPos to, IBlockState state)
+    {
+        this.forEachInBox(from, to, pos -> {
+            if (this.field_70170_p.func_175623_d(pos))
+            {
+                this.field_70170_p.func_175656_a(pos, state);
+            }
+        });
+    }
+
+    /**
      * Spawns tnt beside this entity, flung outward (the i-th of eight directions) with a fuse of 40.
      */
     protected void flingOut(EntityTNTBasePrimed tnt, int i)
@@ -256,12 +269,7 @@ public abstract class EntityTNTBasePrimed extends Entity
         for (int y = 3; y <= 5; ++y)
         {
             int r = y == 5 ? 1 : 2;
-            this.forEachInBox(base.func_177982_a(-r, y, -r), base.func_177982_a(r, y, r), pos -> {
-                if (this.field_70170_p.func_175623_d(pos))
-                {
-                    this.field_70170_p.func_175656_a(pos, Blocks.field_150362_t.func_176223_P());
-                }
-            });
+            this.fillAir(base.func_177982_a(-r, y, -r), base.func_177982_a(r, y, r), Blocks.field_150362_t.func_176223_P());
         }
 
         for (int y = 0; y < 5; ++y)

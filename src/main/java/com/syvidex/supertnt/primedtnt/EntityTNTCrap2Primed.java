@@ -22,11 +22,6 @@ public class EntityTNTCrap2Primed extends EntityTNTBasePrimed
     {
         this.playExplosionSound();
         BlockPos centre = new BlockPos(this);
-        this.forEachInBox(centre.func_177982_a(-6, -6, -6), centre.func_177982_a(6, 0, 6), pos -> {
-            if (this.field_70170_p.func_175623_d(pos))
-            {
-                this.field_70170_p.func_175656_a(pos, SuperTNTMod.BlockLiquidPoop.func_176223_P());
-            }
-        });
+        this.fillAir(centre.func_177982_a(-6, -6, -6), centre.func_177982_a(6, 0, 6), SuperTNTMod.BlockLiquidPoop.func_176223_P());
     }
 }

@@ -22,11 +22,6 @@ public class EntityTNTOceanPrimed extends EntityTNTBasePrimed
         this.playExplosionSound();
         // every air block at or below its y, within 20
         BlockPos centre = new BlockPos(this);
-        this.forEachInBox(centre.func_177982_a(-20, -20, -20), centre.func_177982_a(20, 0, 20), pos -> {
-            if (this.field_70170_p.func_175623_d(pos))
-            {
-                this.field_70170_p.func_175656_a(pos, Blocks.field_150355_j.func_176223_P());
-            }
-        });
+        this.fillAir(centre.func_177982_a(-20, -20, -20), centre.func_177982_a(20, 0, 20), Blocks.field_150355_j.func_176223_P());
     }
 }

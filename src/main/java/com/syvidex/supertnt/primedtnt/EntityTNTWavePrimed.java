@@ -21,11 +21,6 @@ public class EntityTNTWavePrimed extends EntityTNTBasePrimed
     {
         this.playExplosionSound();
         BlockPos centre = new BlockPos(this);
-        this.forEachInBox(centre.func_177982_a(-20, 0, 3), centre.func_177982_a(20, 5, 3), pos -> {
-            if (this.field_70170_p.func_175623_d(pos))
-            {
-                this.field_70170_p.func_175656_a(pos, Blocks.field_150355_j.func_176223_P());
-            }
-        });
+        this.fillAir(centre.func_177982_a(-20, 0, 3), centre.func_177982_a(20, 5, 3), Blocks.field_150355_j.func_176223_P());
     }
 }
