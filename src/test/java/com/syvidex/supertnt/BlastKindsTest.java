@@ -1,5 +1,9 @@
 package com.syvidex.supertnt;
 
+import static com.syvidex.supertnt.TestWorlds.block;
+import static com.syvidex.supertnt.TestWorlds.count;
+import static com.syvidex.supertnt.TestWorlds.light;
+import static com.syvidex.supertnt.TestWorlds.zombie;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -12,7 +16,6 @@ import com.syvidex.supertnt.primedtnt.EntityTNTClusterPrimed;
 import com.syvidex.supertnt.primedtnt.EntityTNTLargePrimed;
 import com.syvidex.supertnt.primedtnt.EntityTNTTeleportPrimed;
 import launcher.Launcher;
-import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -36,12 +39,6 @@ class BlastKindsTest
         Launcher.load();
     }
 
-    private static World light(World world, String kind)
-    {
-        Launcher.ignite(world, Launcher.place(world, kind, null));
-        Launcher.tickUntilDone(world);
-        return world;
-    }
 
     /**
      * Lights kind on a stone strength + 3 above the bedrock: a sphere of radius strength around
@@ -58,37 +55,7 @@ class BlastKindsTest
         return world;
     }
 
-    private static Block block(World world, int x, int y, int z)
-    {
-        return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
-    }
 
-    /** How many blocks of the world's 48 x 48 area, y 0..12, are block. */
-    private static int count(World world, Block block)
-    {
-        int n = 0;
-
-        for (int x = -24; x < 24; ++x)
-        {
-            for (int y = 0; y <= 12; ++y)
-            {
-                for (int z = -24; z < 24; ++z)
-                {
-                    n += block(world, x, y, z) == block ? 1 : 0;
-                }
-            }
-        }
-
-        return n;
-    }
-
-    private static EntityZombie zombie(World world, double x, double z)
-    {
-        EntityZombie zombie = new EntityZombie(world);
-        zombie.func_70012_b(x, 7.0D, z, 0.0F, 0.0F);
-        world.func_72838_d(zombie);
-        return zombie;
-    }
 
     private static <T extends Entity> List<T> all(World world, Class<T> type)
     {
@@ -134,25 +101,25 @@ class BlastKindsTest
     @Test
     void kimJongSetsFires()
     {
-        assertTrue(count(blast(Launcher.newWorld(), "kimjongtnt", 50), Blocks.field_150480_ab) > 0);
+        assertTrue(count(blast(Launcher.newWorld(), "kimjongtnt", 50), Blocks.field_150480_ab, 0, 12) > 0);
     }
 
     @Test
     void fireSetsFires()
     {
-        assertTrue(count(blast(Launcher.newWorld(), "firetnt", 6), Blocks.field_150480_ab) > 0);
+        assertTrue(count(blast(Launcher.newWorld(), "firetnt", 6), Blocks.field_150480_ab, 0, 12) > 0);
     }
 
     @Test
     void diamondLeavesDiamondOre()
     {
-        assertTrue(count(blast(Launcher.newWorld(), "diamondtnt", 8), Blocks.field_150482_ag) > 0);
+        assertTrue(count(blast(Launcher.newWorld(), "diamondtnt", 8), Blocks.field_150482_ag, 0, 12) > 0);
     }
 
     @Test
     void diamondNukeLeavesDiamondOre()
     {
-        assertTrue(count(blast(Launcher.newWorld(), "diamondnuketnt", 30), Blocks.field_150482_ag) > 0);
+        assertTrue(count(blast(Launcher.newWorld(), "diamondnuketnt", 30), Blocks.field_150482_ag, 0, 12) > 0);
     }
 
     @Test
@@ -207,15 +174,15 @@ class BlastKindsTest
     @Test
     void bedrockStaysUnderMassiveExplosion()
     {
-        World world = light(Launcher.newWorld(), "largetnt");
+        World world = light(Launcher.newWorld(), "largetnt", null);
         assertEquals(Blocks.field_150350_a, block(world, 0, 1, 0));
-        assertEquals(48 * 48, count(world, Blocks.field_150357_h));
+        assertEquals(48 * 48, count(world, Blocks.field_150357_h, 0, 12));
     }
 
     @Test
     void arrowShootsFiftyArrowsUpward()
     {
-        List<EntityTippedArrow> arrows = all(light(Launcher.newWorld(), "arrowtnt"), EntityTippedArrow.class);
+        List<EntityTippedArrow> arrows = all(light(Launcher.newWorld(), "arrowtnt", null), EntityTippedArrow.class);
         assertEquals(50, arrows.size());
 
         for (EntityTippedArrow arrow : arrows)
@@ -228,7 +195,7 @@ class BlastKindsTest
     @Test
     void thunderStrikesTenColumnTops()
     {
-        World world = light(Launcher.newWorld(), "thundertnt");
+        World world = light(Launcher.newWorld(), "thundertnt", null);
         List<Entity> bolts = world.field_73007_j;
         assertEquals(10, bolts.size());
 
@@ -246,7 +213,7 @@ class BlastKindsTest
         World world = Launcher.newWorld();
         EntityZombie near = zombie(world, -3.5D, -2.5D);
         EntityZombie far = zombie(world, -22.5D, 22.5D);
-        light(world, "airbornetnt");
+        light(world, "airbornetnt", null);
         assertTrue(near.field_70181_x > 1.5D);
         assertTrue(far.field_70181_x <= 0.0D);
     }
@@ -256,7 +223,7 @@ class BlastKindsTest
     {
         World world = Launcher.newWorld();
         EntityZombie zombie = zombie(world, -20.5D, 20.5D);
-        light(world, "nomobtnt");
+        light(world, "nomobtnt", null);
         assertTrue(zombie.field_70128_L);
         assertFalse(Minecraft.func_71410_x().field_71439_g.field_70128_L);
     }
@@ -273,7 +240,7 @@ class BlastKindsTest
         assertEquals(x, player.field_70165_t);
         assertEquals(z, player.field_70161_v);
 
-        light(world, "teleporttnt");
+        light(world, "teleporttnt", null);
         assertNotEquals(x, player.field_70165_t);
         assertTrue(Math.abs(player.field_70165_t) <= 101.0D && Math.abs(player.field_70161_v) <= 101.0D);
         assertEquals(world.func_175645_m(new BlockPos(player)).func_177956_o(), (int)player.field_70163_u);

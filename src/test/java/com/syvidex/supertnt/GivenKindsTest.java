@@ -1,5 +1,10 @@
 package com.syvidex.supertnt;
 
+import static com.syvidex.supertnt.TestWorlds.block;
+import static com.syvidex.supertnt.TestWorlds.chat;
+import static com.syvidex.supertnt.TestWorlds.count;
+import static com.syvidex.supertnt.TestWorlds.light;
+import static com.syvidex.supertnt.TestWorlds.zombie;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -10,7 +15,6 @@ import java.util.Set;
 
 import launcher.Launcher;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Blocks;
@@ -33,50 +37,9 @@ class GivenKindsTest
         Launcher.load();
     }
 
-    private static World light(String kind, BlockPos at)
-    {
-        World world = Launcher.newWorld();
-        Launcher.ignite(world, Launcher.place(world, kind, at));
-        Launcher.tickUntilDone(world);
-        return world;
-    }
 
-    private static Block block(World world, int x, int y, int z)
-    {
-        return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
-    }
 
-    /** How many blocks of the world's 48 x 48 area, y from..to, are block. */
-    private static int count(World world, Block block, int from, int to)
-    {
-        int n = 0;
 
-        for (int x = -24; x < 24; ++x)
-        {
-            for (int y = from; y <= to; ++y)
-            {
-                for (int z = -24; z < 24; ++z)
-                {
-                    n += block(world, x, y, z) == block ? 1 : 0;
-                }
-            }
-        }
-
-        return n;
-    }
-
-    private static EntityZombie zombie(World world, double x, double z)
-    {
-        EntityZombie zombie = new EntityZombie(world);
-        zombie.func_70012_b(x, 7.0D, z, 0.0F, 0.0F);
-        world.func_72838_d(zombie);
-        return zombie;
-    }
-
-    private static List<String> chat()
-    {
-        return Minecraft.func_71410_x().field_71439_g.chatLines;
-    }
 
     @Test
     void everythingRefillsTheBlastFromItsTableAndSpawnsMobs()

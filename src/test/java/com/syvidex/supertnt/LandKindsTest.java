@@ -1,12 +1,13 @@
 package com.syvidex.supertnt;
 
+import static com.syvidex.supertnt.TestWorlds.block;
+import static com.syvidex.supertnt.TestWorlds.light;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import launcher.Launcher;
-import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.init.Biomes;
@@ -32,22 +33,8 @@ class LandKindsTest
         Launcher.load();
     }
 
-    private static World light(World world, String name, BlockPos at)
-    {
-        Launcher.ignite(world, Launcher.place(world, name, at));
-        Launcher.tickUntilDone(world);
-        return world;
-    }
 
-    private static World light(String name, BlockPos at)
-    {
-        return light(Launcher.newWorld(), name, at);
-    }
 
-    private static Block block(World world, int x, int y, int z)
-    {
-        return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
-    }
 
     private static Material material(World world, int x, int y, int z)
     {

@@ -1,5 +1,8 @@
 package com.syvidex.supertnt;
 
+import static com.syvidex.supertnt.TestWorlds.block;
+import static com.syvidex.supertnt.TestWorlds.chat;
+import static com.syvidex.supertnt.TestWorlds.light;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -11,12 +14,10 @@ import java.time.Clock;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 import launcher.Launcher;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntitySpider;
@@ -46,22 +47,8 @@ class ThemedKindsTest
         Launcher.load();
     }
 
-    private static World light(World world, String path, BlockPos at)
-    {
-        Launcher.ignite(world, Launcher.place(world, path, at));
-        Launcher.tickUntilDone(world);
-        return world;
-    }
 
-    private static World light(String path, BlockPos at)
-    {
-        return light(Launcher.newWorld(), path, at);
-    }
 
-    private static Block at(World world, int x, int y, int z)
-    {
-        return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
-    }
 
     /** How many of the blocks at y=7 within 12 of BY_TREE are one of blocks. */
     private static int onTop(World world, Block... blocks)
@@ -73,29 +60,25 @@ class ThemedKindsTest
             {
                 for (Block block : blocks)
                 {
-                    n += at(world, x, 7, z) == block ? 1 : 0;
+                    n += block(world, x, 7, z) == block ? 1 : 0;
                 }
             }
         }
         return n;
     }
 
-    private static List<String> chat()
-    {
-        return Minecraft.func_71410_x().field_71439_g.chatLines;
-    }
 
     @Test
     void cheeseTurnsGroundAndLeavesToCheese()
     {
         World world = light("cheesetnt", BY_TREE);
-        assertEquals(SuperTNTMod.CHEESE_GRASS, at(world, -8, 6, -8));
-        assertEquals(SuperTNTMod.CHEESE_BLOCK, at(world, -8, 5, -8));
-        assertEquals(SuperTNTMod.CHEESE_BLOCK, at(world, -8, 2, -8));
-        assertEquals(SuperTNTMod.CHEESE_LEAVES, at(world, -9, 10, -10));
-        assertEquals(Blocks.field_150364_r, at(world, -10, 8, -10));
-        assertEquals(Blocks.field_150357_h, at(world, -8, 0, -8));
-        assertEquals(Blocks.field_150349_c, at(world, 5, 6, -8));
+        assertEquals(SuperTNTMod.CHEESE_GRASS, block(world, -8, 6, -8));
+        assertEquals(SuperTNTMod.CHEESE_BLOCK, block(world, -8, 5, -8));
+        assertEquals(SuperTNTMod.CHEESE_BLOCK, block(world, -8, 2, -8));
+        assertEquals(SuperTNTMod.CHEESE_LEAVES, block(world, -9, 10, -10));
+        assertEquals(Blocks.field_150364_r, block(world, -10, 8, -10));
+        assertEquals(Blocks.field_150357_h, block(world, -8, 0, -8));
+        assertEquals(Blocks.field_150349_c, block(world, 5, 6, -8));
         assertTrue(onTop(world, SuperTNTMod.CHEESE_BUSH) > 0);
     }
 
@@ -103,11 +86,11 @@ class ThemedKindsTest
     void crapTurnsGroundAndLeavesToCrap()
     {
         World world = light("craptnt", BY_TREE);
-        assertEquals(SuperTNTMod.CRAP_GRASS, at(world, -8, 6, -8));
-        assertEquals(SuperTNTMod.POOP_BLOCK, at(world, -8, 5, -8));
-        assertEquals(Blocks.field_150348_b, at(world, -8, 2, -8));
-        assertEquals(SuperTNTMod.POOP_LEAVES, at(world, -9, 10, -10));
-        assertEquals(Blocks.field_150349_c, at(world, 5, 6, -8));
+        assertEquals(SuperTNTMod.CRAP_GRASS, block(world, -8, 6, -8));
+        assertEquals(SuperTNTMod.POOP_BLOCK, block(world, -8, 5, -8));
+        assertEquals(Blocks.field_150348_b, block(world, -8, 2, -8));
+        assertEquals(SuperTNTMod.POOP_LEAVES, block(world, -9, 10, -10));
+        assertEquals(Blocks.field_150349_c, block(world, 5, 6, -8));
         assertTrue(onTop(world, SuperTNTMod.POOP_PLANT) > 0);
     }
 
@@ -115,11 +98,11 @@ class ThemedKindsTest
     void crap2FillsTheAirAtAndBelowItWithLiquidPoop()
     {
         World world = light("crap2tnt", null);
-        assertEquals(SuperTNTMod.BlockLiquidPoop, at(world, 0, 7, 0));
-        assertEquals(SuperTNTMod.BlockLiquidPoop, at(world, 6, 7, -6));
-        assertEquals(Blocks.field_150350_a, at(world, 7, 7, 0));
-        assertEquals(Blocks.field_150350_a, at(world, 0, 8, 0));
-        assertEquals(Blocks.field_150349_c, at(world, 0, 6, 0));
+        assertEquals(SuperTNTMod.BlockLiquidPoop, block(world, 0, 7, 0));
+        assertEquals(SuperTNTMod.BlockLiquidPoop, block(world, 6, 7, -6));
+        assertEquals(Blocks.field_150350_a, block(world, 7, 7, 0));
+        assertEquals(Blocks.field_150350_a, block(world, 0, 8, 0));
+        assertEquals(Blocks.field_150349_c, block(world, 0, 6, 0));
     }
 
     @Test
@@ -130,8 +113,8 @@ class ThemedKindsTest
         assertEquals(Blocks.field_150325_L.func_176203_a(11), world.func_180495_p(new BlockPos(-8, 6, -8)));
         assertEquals(Blocks.field_150325_L.func_176203_a(10), world.func_180495_p(new BlockPos(-7, 3, -8)));
         assertEquals(Blocks.field_150325_L.func_176203_a(14), world.func_180495_p(new BlockPos(-6, 5, -8)));
-        assertEquals(SuperTNTMod.LESBIAN_LEAVES, at(world, -9, 10, -10));
-        assertEquals(Blocks.field_150349_c, at(world, 5, 6, -8));
+        assertEquals(SuperTNTMod.LESBIAN_LEAVES, block(world, -9, 10, -10));
+        assertEquals(Blocks.field_150349_c, block(world, 5, 6, -8));
         assertTrue(onTop(world, SuperTNTMod.GAY_BUSH) > 0);
         assertTrue(onTop(world, SuperTNTMod.TRANS_GRASS) > 0);
         assertTrue(onTop(world, SuperTNTMod.PANSEXUAL_FLOWER) > 0);
@@ -141,11 +124,11 @@ class ThemedKindsTest
     void treeGrowsAnOakWhereItLies()
     {
         World world = light("treestnt", null);
-        assertEquals(Blocks.field_150364_r, at(world, 0, 7, 0));
-        assertEquals(Blocks.field_150364_r, at(world, 0, 11, 0));
-        assertEquals(Blocks.field_150362_t, at(world, 2, 10, -2));
-        assertEquals(Blocks.field_150362_t, at(world, 0, 12, 0));
-        assertEquals(Blocks.field_150350_a, at(world, 2, 12, 2));
+        assertEquals(Blocks.field_150364_r, block(world, 0, 7, 0));
+        assertEquals(Blocks.field_150364_r, block(world, 0, 11, 0));
+        assertEquals(Blocks.field_150362_t, block(world, 2, 10, -2));
+        assertEquals(Blocks.field_150362_t, block(world, 0, 12, 0));
+        assertEquals(Blocks.field_150350_a, block(world, 2, 12, 2));
     }
 
     @Test
@@ -159,10 +142,10 @@ class ThemedKindsTest
             {
                 for (int y = 7; y < 40 && !(x == -10 && z == -10); ++y)
                 {
-                    if (at(world, x, y, z) == Blocks.field_150364_r)
+                    if (block(world, x, y, z) == Blocks.field_150364_r)
                     {
                         // the trunk stands on the highest block of its column
-                        assertNotEquals(Blocks.field_150350_a, at(world, x, y - 1, z));
+                        assertNotEquals(Blocks.field_150350_a, block(world, x, y - 1, z));
                         trunks.add(new BlockPos(x, 0, z));
                         break;
                     }
@@ -177,24 +160,24 @@ class ThemedKindsTest
     void islandFloatsTwentyFiveAboveWithATree()
     {
         World world = light("islandtnt", null);
-        assertEquals(Blocks.field_150349_c, at(world, 0, 32, 0));
-        assertEquals(Blocks.field_150349_c, at(world, 7, 32, 0));
-        assertEquals(Blocks.field_150346_d, at(world, 0, 25, 0));
-        assertEquals(Blocks.field_150350_a, at(world, 0, 24, 0));
-        assertEquals(Blocks.field_150350_a, at(world, 5, 26, 5));
-        assertEquals(Blocks.field_150364_r, at(world, 0, 33, 0));
-        assertEquals(Blocks.field_150362_t, at(world, 2, 36, 2));
+        assertEquals(Blocks.field_150349_c, block(world, 0, 32, 0));
+        assertEquals(Blocks.field_150349_c, block(world, 7, 32, 0));
+        assertEquals(Blocks.field_150346_d, block(world, 0, 25, 0));
+        assertEquals(Blocks.field_150350_a, block(world, 0, 24, 0));
+        assertEquals(Blocks.field_150350_a, block(world, 5, 26, 5));
+        assertEquals(Blocks.field_150364_r, block(world, 0, 33, 0));
+        assertEquals(Blocks.field_150362_t, block(world, 2, 36, 2));
     }
 
     @Test
     void tinyIslandFloatsTwentyFiveAboveWithoutATree()
     {
         World world = light("tinyislandtnt", null);
-        assertEquals(Blocks.field_150349_c, at(world, 3, 32, 0));
-        assertEquals(Blocks.field_150346_d, at(world, 0, 29, 0));
-        assertEquals(Blocks.field_150350_a, at(world, 0, 28, 0));
-        assertEquals(Blocks.field_150350_a, at(world, 4, 32, 0));
-        assertEquals(Blocks.field_150350_a, at(world, 0, 33, 0));
+        assertEquals(Blocks.field_150349_c, block(world, 3, 32, 0));
+        assertEquals(Blocks.field_150346_d, block(world, 0, 29, 0));
+        assertEquals(Blocks.field_150350_a, block(world, 0, 28, 0));
+        assertEquals(Blocks.field_150350_a, block(world, 4, 32, 0));
+        assertEquals(Blocks.field_150350_a, block(world, 0, 33, 0));
     }
 
     private static void assertTenAtItself(String path, Class<? extends Entity> mob)
@@ -242,8 +225,8 @@ class ThemedKindsTest
     {
         World world = christmasOn(12, 24);
         assertEquals("Merry Christmas!", chat().get(chat().size() - 1));
-        assertEquals(Blocks.field_150364_r, at(world, 0, 7, 0));
-        assertEquals(Blocks.field_150486_ae, at(world, 1, 7, 0));
+        assertEquals(Blocks.field_150364_r, block(world, 0, 7, 0));
+        assertEquals(Blocks.field_150486_ae, block(world, 1, 7, 0));
         ItemStack stack = ((TileEntityChest)world.func_175625_s(new BlockPos(1, 7, 0))).func_70301_a(0);
         assertEquals(Items.field_151045_i, stack.func_77973_b());
         assertEquals(5, stack.func_190916_E());
@@ -254,8 +237,8 @@ class ThemedKindsTest
     {
         World world = christmasOn(12, 27);
         assertEquals("It is not Christmas yet.", chat().get(chat().size() - 1));
-        assertEquals(Blocks.field_150350_a, at(world, 0, 7, 0));
-        assertEquals(Blocks.field_150350_a, at(world, 1, 7, 0));
+        assertEquals(Blocks.field_150350_a, block(world, 0, 7, 0));
+        assertEquals(Blocks.field_150350_a, block(world, 1, 7, 0));
     }
 
     @Test
