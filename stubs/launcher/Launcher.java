@@ -98,7 +98,7 @@ public final class Launcher
             post(modClass, new RegistryEvent.Register<>(new ResourceLocation("items"), ForgeRegistries.ITEMS), Item.class);
             post(modClass, new RegistryEvent.Register<>(new ResourceLocation("entities"), ForgeRegistries.ENTITIES), EntityEntry.class);
             post(modClass, new ModelRegistryEvent(), null);
-            fire(mod, modClass, Mod.EventHandler.class, new FMLInitializationEvent(), null);
+            fire(mod, modClass, Mod.EventHandler.class, new FMLInitializationEvent(Side.CLIENT), null);
         }
         catch (InvocationTargetException e)
         {

@@ -39,6 +39,7 @@ public class World
     public final Random field_73012_v = new Random();
     public final List<Entity> field_72996_f = new ArrayList<>();
     public final List<Entity> field_73007_j = new ArrayList<>();
+    public final List<EntityPlayer> field_73010_i = new ArrayList<>();
     public final List<SoundEvent> playedSounds = new ArrayList<>();
     protected final WorldInfo field_72986_A = new WorldInfo();
     private final Map<Long, Chunk> chunks = new HashMap<>();
@@ -164,10 +165,14 @@ public class World
         return this.chunks.values();
     }
 
-    /** Adds the entity; one spawned during a tick joins when the tick ends. */
+    /** Adds the entity (a player to the players too); one spawned during a tick joins when the tick ends. */
     public boolean func_72838_d(Entity entityIn)
     {
         entityIn.field_70170_p = this;
+        if (entityIn instanceof EntityPlayer)
+        {
+            this.field_73010_i.add((EntityPlayer)entityIn);
+        }
         (this.ticking ? this.spawned : this.field_72996_f).add(entityIn);
         return true;
     }

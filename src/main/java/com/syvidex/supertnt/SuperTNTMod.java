@@ -984,6 +984,25 @@ public class SuperTNTMod
 	    @Mod.EventHandler
 	    public void init(FMLInitializationEvent event)
 	    {      	
+	    	// The renderers are client-only: a dedicated server has none of their classes.
+	    	if (event.getSide().isClient())
+	    	{
+	    		RenderHandler.registerRenderers();
+	    	}
+
+	    	System.out.println("About to run SoundHandler.init()");
+	    	SoundHandler.init();
+	    }
+
+	    /**
+	     * A class of its own, which a dedicated server never loads: a side check in init alone is not
+	     * enough, as the JVM checks the renderer classes named in init when it loads this class.
+	     */
+	    @SideOnly(Side.CLIENT)
+	    public static class RenderHandler
+	    {
+	    public static void registerRenderers()
+	    {
 	    	// Each renderer is bound to the entity class read from its EntityEntry, so renderer
 	    	// and entity stay paired whatever the line order. The order here mirrors
 	    	// registerModEntity, including CRAP2's late position. An entity class left out of this
@@ -1044,9 +1063,7 @@ public class SuperTNTMod
 	    	RenderingRegistry.registerEntityRenderingHandler(JAIL_TNT_ENTITY.getEntityClass(), new RenderTNTJailPrimed(Minecraft.func_71410_x().func_175598_ae()));
 	    	RenderingRegistry.registerEntityRenderingHandler(TELEPORT_TNT_ENTITY.getEntityClass(), new RenderTNTTeleportPrimed(Minecraft.func_71410_x().func_175598_ae()));
 	    	RenderingRegistry.registerEntityRenderingHandler(WARP_TNT_ENTITY.getEntityClass(), new RenderTNTWarpPrimed(Minecraft.func_71410_x().func_175598_ae()));
-
-	    	System.out.println("About to run SoundHandler.init()");
-	    	SoundHandler.init();
+	    }
 	    }
 	    
 	}

@@ -15,6 +15,8 @@ import java.util.Set;
 
 import launcher.Launcher;
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Blocks;
@@ -130,7 +132,13 @@ class GivenKindsTest
         assertTrue(chat.contains("Please note that your game is going to lag for quite some time. You will be given status updates on the explosion's computational progress so you know that it is actually doing something instead of being frozen."));
         assertEquals(1000, chat.stream().filter(line -> line.startsWith("The explosion is currently: ")).count());
 
-        world = light("wtftnt", new BlockPos(5, 1, 5));
+        // the fuse runs out where there is no local player object, as on a server
+        world = Launcher.newWorld();
+        EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+        Launcher.ignite(world, Launcher.place(world, "wtftnt", new BlockPos(5, 1, 5)));
+        Minecraft.func_71410_x().field_71439_g = null;
+        Launcher.tickUntilDone(world);
+        Minecraft.func_71410_x().field_71439_g = player;
         assertEquals(48 * 48 * 13, count(world, Blocks.field_150350_a, 0, 12));
         assertTrue(chat().contains("Destroy Bedrock set to true. This explosion will destroy bedrock."));
     }

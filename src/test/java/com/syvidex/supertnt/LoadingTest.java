@@ -8,6 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.syvidex.supertnt.blocks.BlockTNTBase;
 import com.syvidex.supertnt.primedtnt.EntityTNTLargePrimed;
 
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -18,16 +22,23 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.BlockRendererDispatcher;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 import org.junit.jupiter.api.Test;
 
@@ -108,5 +119,60 @@ class LoadingTest
         loaded.func_70020_e(tag);
         assertEquals(33, loaded.getFuse());
         assertEquals(33, loaded.getFuseDataManager());
+    }
+
+    @Test
+    void dedicatedServerLoadsTheModAndTellsItsPlayers() throws Exception
+    {
+        // a dedicated server's class path: no client class of the game or of Forge
+        List<URL> path = new ArrayList<>();
+        for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
+        {
+            path.add(new File(entry).toURI().toURL());
+        }
+        ClassLoader server = new URLClassLoader(path.toArray(new URL[0]), null)
+        {
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException
+            {
+                if (name.startsWith("net.minecraft.client.") || name.startsWith("net.minecraftforge.client.") || name.startsWith("net.minecraftforge.fml.client."))
+                {
+                    throw new ClassNotFoundException(name);
+                }
+                return super.loadClass(name, resolve);
+            }
+        };
+        ((Runnable)server.loadClass(DedicatedServer.class.getName()).getConstructor().newInstance()).run();
+    }
+
+    /** Forge's part on a dedicated server, then a player there lights Fact; runs in the server's class loader. */
+    public static class DedicatedServer implements Runnable
+    {
+        public void run()
+        {
+            IForgeRegistryEntry.Impl.activeModId = SuperTNTMod.MODID;
+            SuperTNTMod mod = new SuperTNTMod();
+            mod.preInit(new FMLPreInitializationEvent(SuperTNTMod.MODID));
+            SuperTNTMod.RegistrationHandler.registerBlocks(new RegistryEvent.Register<>(new ResourceLocation("blocks"), ForgeRegistries.BLOCKS));
+            SuperTNTMod.RegistrationHandler.registerItemBlocks(new RegistryEvent.Register<>(new ResourceLocation("items"), ForgeRegistries.ITEMS));
+            SuperTNTMod.RegistrationHandler.registerStuff(new RegistryEvent.Register<>(new ResourceLocation("entities"), ForgeRegistries.ENTITIES));
+            mod.init(new FMLInitializationEvent(Side.SERVER));
+            assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supertnt", "space1")));
+
+            World world = new World();
+            List<String> told = new ArrayList<>();
+            world.func_72838_d(new EntityPlayer(world)
+            {
+                public void func_145747_a(ITextComponent component)
+                {
+                    told.add(component.func_150260_c());
+                }
+            });
+            SuperTNTMod.FACT_TNT.func_180692_a(world, new BlockPos(0, 7, 0), SuperTNTMod.FACT_TNT.func_176223_P(), null);
+            for (int i = 0; i < 80; ++i)
+            {
+                world.func_72835_b();
+            }
+            assertEquals(1, told.size(), told.toString());
+        }
     }
 }

@@ -4,8 +4,8 @@ import java.time.Clock;
 import java.time.LocalDate;
 import java.time.Month;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -36,7 +36,7 @@ public class EntityTNTChristmasPrimed extends EntityTNTBasePrimed
 
         if (today.getMonth() != Month.DECEMBER || today.getDayOfMonth() < 24 || today.getDayOfMonth() > 26)
         {
-            Minecraft.func_71410_x().field_71439_g.func_145747_a(new TextComponentString("It is not Christmas yet."));
+            for (EntityPlayer player : this.field_70170_p.field_73010_i) player.func_145747_a(new TextComponentString("It is not Christmas yet."));
             return;
         }
 
@@ -45,6 +45,6 @@ public class EntityTNTChristmasPrimed extends EntityTNTBasePrimed
         BlockPos chestPos = base.func_177982_a(1, 0, 0);
         this.field_70170_p.func_175656_a(chestPos, Blocks.field_150486_ae.func_176223_P());
         ((TileEntityChest)this.field_70170_p.func_175625_s(chestPos)).func_70299_a(0, new ItemStack(Items.field_151045_i, 5));
-        Minecraft.func_71410_x().field_71439_g.func_145747_a(new TextComponentString("Merry Christmas!"));
+        for (EntityPlayer player : this.field_70170_p.field_73010_i) player.func_145747_a(new TextComponentString("Merry Christmas!"));
     }
 }

@@ -362,10 +362,10 @@ public class EntityTNTEverythingPrimed extends Entity {
      */
     public void spawnAMob(BlockPos where) {
         Random rn = new Random();
-        // randomDrop is an int from 0 to 83. Most mobs own four consecutive values, e.g. zombie
-        // 1-4 and pig 5-8. Blaze owns only 41 and witch 75-76. Magma cube owns 54-58, and squid
-        // owns 77-80.
-        int randomDrop = rn.nextInt(84);
+        // randomDrop is a number from 0 up to 84, not a whole one, so that the ghast (53 to 53.2)
+        // and the wither (76 to 76.15) can be drawn. Most mobs own a range four wide, e.g. pig 4
+        // to 8; blaze owns 40 to 41 and witch 74 to 76. What no range holds spawns a cow.
+        double randomDrop = rn.nextDouble() * 84;
         if (randomDrop <= 4 && randomDrop >= 1) { //DROP ZOMBIE
             EntityZombie entity = new EntityZombie(this.field_70170_p);
             // Every mob is placed at the raw integer coordinates of where, with no half-block

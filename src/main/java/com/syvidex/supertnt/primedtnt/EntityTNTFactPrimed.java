@@ -1,7 +1,7 @@
 package com.syvidex.supertnt.primedtnt;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
@@ -33,6 +33,7 @@ public class EntityTNTFactPrimed extends EntityTNTBasePrimed
     protected void explode()
     {
         this.playExplosionSound();
-        Minecraft.func_71410_x().field_71439_g.func_145747_a(new TextComponentString(FACTS[this.field_70170_p.field_73012_v.nextInt(FACTS.length)]));
+        TextComponentString fact = new TextComponentString(FACTS[this.field_70170_p.field_73012_v.nextInt(FACTS.length)]);
+        for (EntityPlayer player : this.field_70170_p.field_73010_i) player.func_145747_a(fact);
     }
 }

@@ -6,7 +6,6 @@ import com.syvidex.supertnt.explosions.MassiveExplosion;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.MoverType;
@@ -191,14 +190,14 @@ public class EntityTNTWtfPrimed extends Entity {
         // this explosion remove field_150357_h blocks.
         if (this.field_70170_p.func_180495_p(new BlockPos(this.field_70165_t, this.field_70163_u - 1, this.field_70161_v)).func_177230_c() == Blocks.field_150357_h){
         	destroyBedrock = true;
-        	Minecraft.func_71410_x().field_71439_g.func_145747_a(bedrockTrue);
+        	for (EntityPlayer player : this.field_70170_p.field_73010_i) player.func_145747_a(bedrockTrue);
         	System.out.println("destroy bedrock true");
         }
         
         else{
         	destroyBedrock = false;
-        	Minecraft.func_71410_x().field_71439_g.func_145747_a(bedrockFalse);
-        	Minecraft.func_71410_x().field_71439_g.func_145747_a(bedrockFalseTip);
+        	for (EntityPlayer player : this.field_70170_p.field_73010_i) player.func_145747_a(bedrockFalse);
+        	for (EntityPlayer player : this.field_70170_p.field_73010_i) player.func_145747_a(bedrockFalseTip);
         	System.out.println("destroy bedrock false");            	
         }
 
@@ -207,7 +206,7 @@ public class EntityTNTWtfPrimed extends Entity {
         this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187539_bB, SoundCategory.BLOCKS, 4.0F, (1.0F + (this.field_70170_p.field_73012_v.nextFloat() - this.field_70170_p.field_73012_v.nextFloat()) * 0.2F) * 0.7F);
         this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE20, SoundCategory.BLOCKS, 4.0F, 1.0F);
         ITextComponent lagWarning = ITextComponent.Serializer.func_186877_b("\"Please note that your game is going to lag for quite some time. You will be given status updates on the explosion's computational progress so you know that it is actually doing something instead of being frozen.\"");
-        Minecraft.func_71410_x().field_71439_g.func_145747_a(lagWarning);
+        for (EntityPlayer player : this.field_70170_p.field_73010_i) player.func_145747_a(lagWarning);
 
         
         // This placeholder text is replaced on the first pass of the loop, before it is ever sent.
@@ -379,7 +378,7 @@ public class EntityTNTWtfPrimed extends Entity {
         	
         	
         	// One progress message is sent per x column, so 1000 messages per explosion.
-        	Minecraft.func_71410_x().field_71439_g.func_145747_a(explodeProgress);
+        	for (EntityPlayer player : this.field_70170_p.field_73010_i) player.func_145747_a(explodeProgress);
         	
         	// This is the hot loop: 1000 x values, 257 layers (y 256 down to 0) and 1000 z values,
         	// so 257,000,000 positions in one call. Each position may call func_180495_p up to
