@@ -16,7 +16,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.MoverType;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.nbt.NBTTagCompound;
@@ -38,7 +37,7 @@ import net.minecraftforge.event.ForgeEventFactory;
  */
 public abstract class EntityTNTBasePrimed extends Entity
 {
-    private static final DataParameter<Integer> FUSE = EntityDataManager.<Integer>func_187226_a(EntityTNTBasePrimed.class, DataSerializers.field_187192_b);
+    private static final DataParameter<Integer> FUSE = EntityDataManager.func_187226_a(EntityTNTBasePrimed.class, DataSerializers.field_187192_b);
     @Nullable
     private EntityLivingBase tntPlacedBy;
     private int fuse = 80;
@@ -55,10 +54,10 @@ public abstract class EntityTNTBasePrimed extends Entity
     {
         this(worldIn);
         this.func_70107_b(x, y, z);
-        float f = (float)(Math.random() * (Math.PI * 2D));
-        this.field_70159_w = (double)(-((float)Math.sin((double)f)) * 0.02F);
+        float angle = (float)(Math.random() * (Math.PI * 2D));
+        this.field_70159_w = -(float)Math.sin(angle) * 0.02F;
         this.field_70181_x = 0.20000000298023224D;
-        this.field_70179_y = (double)(-((float)Math.cos((double)f)) * 0.02F);
+        this.field_70179_y = -(float)Math.cos(angle) * 0.02F;
         this.setFuse(80);
         this.field_70169_q = x;
         this.field_70167_r = y;
@@ -73,7 +72,7 @@ public abstract class EntityTNTBasePrimed extends Entity
 
     protected void func_70088_a()
     {
-        this.field_70180_af.func_187214_a(FUSE, Integer.valueOf(80));
+        this.field_70180_af.func_187214_a(FUSE, 80);
     }
 
     protected boolean func_70041_e_()
@@ -123,7 +122,7 @@ public abstract class EntityTNTBasePrimed extends Entity
         else
         {
             this.func_70072_I();
-            this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D, new int[0]);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D);
         }
     }
 
@@ -150,7 +149,7 @@ public abstract class EntityTNTBasePrimed extends Entity
 
     public void setFuse(int fuseIn)
     {
-        this.field_70180_af.func_187227_b(FUSE, Integer.valueOf(fuseIn));
+        this.field_70180_af.func_187227_b(FUSE, fuseIn);
         this.fuse = fuseIn;
     }
 
@@ -164,7 +163,7 @@ public abstract class EntityTNTBasePrimed extends Entity
 
     public int getFuseDataManager()
     {
-        return ((Integer)this.field_70180_af.func_187225_a(FUSE)).intValue();
+        return this.field_70180_af.func_187225_a(FUSE);
     }
 
     public int getFuse()
@@ -179,17 +178,17 @@ public abstract class EntityTNTBasePrimed extends Entity
      */
     protected void playExplosionSound()
     {
-        this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187539_bB, SoundCategory.BLOCKS, 4.0F, (1.0F + (this.field_70170_p.field_73012_v.nextFloat() - this.field_70170_p.field_73012_v.nextFloat()) * 0.2F) * 0.7F);
+        this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187539_bB, SoundCategory.BLOCKS, 4.0F, (1.0F + (this.field_70170_p.field_73012_v.nextFloat() - this.field_70170_p.field_73012_v.nextFloat()) * 0.2F) * 0.7F);
     }
 
     protected void massiveExplosion(float strength, boolean isFlaming)
     {
-        this.runExplosion(new MassiveExplosion(this.field_70170_p, this, this.field_70165_t, this.field_70163_u + (double)(this.field_70131_O / 16.0F), this.field_70161_v, strength, isFlaming, true));
+        this.runExplosion(new MassiveExplosion(this.field_70170_p, this, this.field_70165_t, this.field_70163_u + this.field_70131_O / 16.0F, this.field_70161_v, strength, isFlaming, true));
     }
 
     protected void diamondExplosion(float strength)
     {
-        this.runExplosion(new DiamondExplosion(this.field_70170_p, this, this.field_70165_t, this.field_70163_u + (double)(this.field_70131_O / 16.0F), this.field_70161_v, strength, false, true));
+        this.runExplosion(new DiamondExplosion(this.field_70170_p, this, this.field_70165_t, this.field_70163_u + this.field_70131_O / 16.0F, this.field_70161_v, strength, false, true));
     }
 
     private void runExplosion(Explosion explosion)

@@ -78,10 +78,10 @@ public class EntityTNTEverythingPrimed extends Entity {
         this.func_70107_b(x, y, z);
         // A random angle in [0, 2π) sets the horizontal direction, with a speed of 0.02. The
         // vertical speed starts at 0.2, so the entity hops slightly when created.
-        float f = (float) (Math.random() * (Math.PI * 2D));
-        this.field_70159_w = (double) (-((float) Math.sin((double) f)) * 0.02F);
+        float angle = (float)(Math.random() * (Math.PI * 2D));
+        this.field_70159_w = -(float)Math.sin(angle) * 0.02F;
         this.field_70181_x = 0.20000000298023224D;
-        this.field_70179_y = (double) (-((float) Math.cos((double) f)) * 0.02F);
+        this.field_70179_y = -(float)Math.cos(angle) * 0.02F;
         // The fuse is written to both the synced FUSE parameter and the local field, so both sides
         // start from 80.
         this.setFuse(80);
@@ -178,16 +178,16 @@ public class EntityTNTEverythingPrimed extends Entity {
             // Smoke is emitted only while the fuse is still running, never on the tick that
             // explodes.
             this.func_70072_I();
-            this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D, new int[0]);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D);
         }
     }
 
     private void explode() {
-        float f = 30.0F;
+        float strength = 30.0F;
         // The blast sits slightly above the entity's base: field_70131_O / 16, so a value of 0.98
         // gives about 0.061 blocks. The strength of 30 is fixed here. The entity itself is passed
         // as the explosion's source.
-        this.createExplosion(this, this.field_70165_t, this.field_70163_u + (double) (this.field_70131_O / 16.0F), this.field_70161_v, f, true);
+        this.createExplosion(this, this.field_70165_t, this.field_70163_u + this.field_70131_O / 16.0F, this.field_70161_v, strength, true);
     }
 
     /**

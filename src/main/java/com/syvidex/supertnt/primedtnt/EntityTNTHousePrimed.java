@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.MoverType;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.SoundEvents;
@@ -32,9 +31,9 @@ import net.minecraftforge.event.ForgeEventFactory;
 public class EntityTNTHousePrimed extends Entity {
 	/**
 	 * The Integer type parameter has to agree with the serializer given here, because
-	 * getFuseDataManager reads the value back with an Integer cast.
+	 * getFuseDataManager reads the value back as an int.
 	 */
-	private static final DataParameter<Integer> FUSE = EntityDataManager.<Integer>func_187226_a(EntityTNTHousePrimed.class, DataSerializers.field_187192_b);
+	private static final DataParameter<Integer> FUSE = EntityDataManager.func_187226_a(EntityTNTHousePrimed.class, DataSerializers.field_187192_b);
     @Nullable
     private EntityLivingBase tntPlacedBy;
     /**
@@ -61,13 +60,13 @@ public class EntityTNTHousePrimed extends Entity {
     {
         this(worldIn);
         this.func_70107_b(x, y, z);
-        // f is a random angle in [0, 2π). The starting horizontal push is 0.02 along (-sin f, -cos
-        // f), so f = 0 gives 0 on x and -0.02 on z.
-        float f = (float)(Math.random() * (Math.PI * 2D));
-        this.field_70159_w = (double)(-((float)Math.sin((double)f)) * 0.02F);
+        // angle is random in [0, 2π). The starting horizontal push is 0.02 along (-sin angle,
+        // -cos angle), so angle 0 gives 0 on x and -0.02 on z.
+        float angle = (float)(Math.random() * (Math.PI * 2D));
+        this.field_70159_w = -(float)Math.sin(angle) * 0.02F;
         // The upward push is 0.2F widened to double.
         this.field_70181_x = 0.20000000298023224D;
-        this.field_70179_y = (double)(-((float)Math.cos((double)f)) * 0.02F);
+        this.field_70179_y = -(float)Math.cos(angle) * 0.02F;
         // Goes through setFuse so that the FUSE entry and the local field both start at 80.
         this.setFuse(80);
         // These three are set to the same x, y, z passed to func_70107_b above, matching the
@@ -108,7 +107,7 @@ public class EntityTNTHousePrimed extends Entity {
     protected void func_70088_a()
     {
         // Registers FUSE with 80, the same starting value as the local field.
-        this.field_70180_af.func_187214_a(FUSE, Integer.valueOf(80));
+        this.field_70180_af.func_187214_a(FUSE, 80);
     }
 
     /**
@@ -184,7 +183,7 @@ public class EntityTNTHousePrimed extends Entity {
             // Smoke appears half a block above the coordinates on every tick while the fuse is
             // still positive. None appears on the final tick.
             this.func_70072_I();
-            this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D, new int[0]);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D);
         }
     }
 
@@ -197,7 +196,7 @@ public class EntityTNTHousePrimed extends Entity {
         // The pitch is (1 + (a - b) * 0.2) * 0.7, where a and b are two nextFloat draws, so it
         // stays strictly between 0.56 and 0.84. For example, a = 0.9 and b = 0.1 give (1 + 0.16) *
         // 0.7 = 0.812. The volume is fixed at 4.0F.
-        this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187539_bB, SoundCategory.BLOCKS, 4.0F, (1.0F + (this.field_70170_p.field_73012_v.nextFloat() - this.field_70170_p.field_73012_v.nextFloat()) * 0.2F) * 0.7F);
+        this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187539_bB, SoundCategory.BLOCKS, 4.0F, (1.0F + (this.field_70170_p.field_73012_v.nextFloat() - this.field_70170_p.field_73012_v.nextFloat()) * 0.2F) * 0.7F);
         
         // Every position below is a whole-block offset from field_70165_t, field_70163_u and
         // field_70161_v. The double BlockPos constructor floors each value, so x = 10.5 gives
@@ -567,7 +566,7 @@ public class EntityTNTHousePrimed extends Entity {
      */
     public void setFuse(int fuseIn)
     {
-        this.field_70180_af.func_187227_b(FUSE, Integer.valueOf(fuseIn));
+        this.field_70180_af.func_187227_b(FUSE, fuseIn);
         this.fuse = fuseIn;
     }
     
@@ -589,7 +588,7 @@ public class EntityTNTHousePrimed extends Entity {
     {
         // Returns the value last written to FUSE. It does not follow the per-tick countdown, which
         // only the local field tracks.
-        return ((Integer)this.field_70180_af.func_187225_a(FUSE)).intValue();
+        return this.field_70180_af.func_187225_a(FUSE);
     }
 
     public int getFuse()

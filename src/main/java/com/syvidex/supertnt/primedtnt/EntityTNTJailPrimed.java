@@ -23,7 +23,7 @@ import net.minecraft.world.World;
  */
 public class EntityTNTJailPrimed extends Entity
 {
-    private static final DataParameter<Integer> FUSE = EntityDataManager.<Integer>func_187226_a(EntityTNTJailPrimed.class, DataSerializers.field_187192_b);
+    private static final DataParameter<Integer> FUSE = EntityDataManager.func_187226_a(EntityTNTJailPrimed.class, DataSerializers.field_187192_b);
     @Nullable
     private EntityLivingBase tntPlacedBy;
     private int fuse = 80;
@@ -49,12 +49,12 @@ public class EntityTNTJailPrimed extends Entity
     {
         this(worldIn);
         this.func_70107_b(x, y, z);
-        // f is a random angle in [0, 2π). The horizontal push is always 0.02 long, pointing in a
+        // angle is random in [0, 2π). The horizontal push is always 0.02 long, pointing in a
         // random direction. The vertical start speed is 0.2.
-        float f = (float)(Math.random() * (Math.PI * 2D));
-        this.field_70159_w = (double)(-((float)Math.sin((double)f)) * 0.02F);
+        float angle = (float)(Math.random() * (Math.PI * 2D));
+        this.field_70159_w = -(float)Math.sin(angle) * 0.02F;
         this.field_70181_x = 0.20000000298023224D;
-        this.field_70179_y = (double)(-((float)Math.cos((double)f)) * 0.02F);
+        this.field_70179_y = -(float)Math.cos(angle) * 0.02F;
         this.setFuse(80);
         // Seeds these fields with the spawn point. func_70071_h_ copies the current position into
         // them before moving, so they never start at zero.
@@ -92,7 +92,7 @@ public class EntityTNTJailPrimed extends Entity
     {
         // Registers FUSE at 80, the same value as the field's initial fuse and the setFuse(80) in
         // the igniter constructor. A world-only construction still counts down from 80.
-        this.field_70180_af.func_187214_a(FUSE, Integer.valueOf(80));
+        this.field_70180_af.func_187214_a(FUSE, 80);
     }
 
     protected boolean func_70041_e_()
@@ -156,7 +156,7 @@ public class EntityTNTJailPrimed extends Entity
             // func_70072_I and the smoke puff, 0.5 above the entity, run only on ticks where the
             // fuse has not run out.
             this.func_70072_I();
-            this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D, new int[0]);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D);
         }
     }
 
@@ -169,7 +169,7 @@ public class EntityTNTJailPrimed extends Entity
     {
     	
         // Strength handed to createExplosion.
-        float f = 25.0F;
+        float strength = 25.0F;
     
         // ---------- FLOOR ---------- //
         
@@ -357,7 +357,7 @@ public class EntityTNTJailPrimed extends Entity
         // The cage is fully placed before the explosion is built, so JailExplosion runs with those
         // blocks already present. The centre sits 1 block plus field_70131_O / 16 above
         // field_70163_u. The strength is 25, isFlaming is false and isSmoking is true.
-        this.createExplosion(this, this.field_70165_t, this.field_70163_u + 1.0D + this.field_70131_O / 16.0F, this.field_70161_v, f, true);
+        this.createExplosion(this, this.field_70165_t, this.field_70163_u + 1.0D + this.field_70131_O / 16.0F, this.field_70161_v, strength, true);
     }
 
     protected void func_70014_b(NBTTagCompound compound)
@@ -398,7 +398,7 @@ public class EntityTNTJailPrimed extends Entity
      */
     public void setFuse(int fuseIn)
     {
-        this.field_70180_af.func_187227_b(FUSE, Integer.valueOf(fuseIn));
+        this.field_70180_af.func_187227_b(FUSE, fuseIn);
         this.fuse = fuseIn;
     }
 
@@ -422,7 +422,7 @@ public class EntityTNTJailPrimed extends Entity
      */
     public int getFuseDataManager()
     {
-        return ((Integer)this.field_70180_af.func_187225_a(FUSE)).intValue();
+        return this.field_70180_af.func_187225_a(FUSE);
     }
 
     public int getFuse()

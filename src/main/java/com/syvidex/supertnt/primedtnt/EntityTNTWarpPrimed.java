@@ -28,7 +28,7 @@ public class EntityTNTWarpPrimed extends Entity
      * Synced copy of the fuse. It is registered with a default of 80 in func_70088_a, matching the
      * field default below.
      */
-    private static final DataParameter<Integer> FUSE = EntityDataManager.<Integer>func_187226_a(EntityTNTWarpPrimed.class, DataSerializers.field_187192_b);
+    private static final DataParameter<Integer> FUSE = EntityDataManager.func_187226_a(EntityTNTWarpPrimed.class, DataSerializers.field_187192_b);
     @Nullable
     private EntityLivingBase tntPlacedBy;
     private int fuse = 80;
@@ -53,10 +53,10 @@ public class EntityTNTWarpPrimed extends Entity
         // Random horizontal direction with a fixed speed of 0.02. For example, angle 0 gives x
         // velocity 0 and z velocity -0.02, and angle pi/2 gives x -0.02 and z about 0.
         float angle = (float)(Math.random() * (Math.PI * 2.0D));
-        this.field_70159_w = (double)(-((float)Math.sin((double)angle)) * 0.02F);
+        this.field_70159_w = -(float)Math.sin(angle) * 0.02F;
         // This is 0.2F widened to double, so the entity always starts with the same upward push.
         this.field_70181_x = 0.20000000298023224D;
-        this.field_70179_y = (double)(-((float)Math.cos((double)angle)) * 0.02F);
+        this.field_70179_y = -(float)Math.cos(angle) * 0.02F;
         this.setFuse(80);
         // The tick method copies the current position into these three fields before moving.
         // Seeding them with the spawn point makes them equal to the position before the first
@@ -88,7 +88,7 @@ public class EntityTNTWarpPrimed extends Entity
 
     protected void func_70088_a()
     {
-        this.field_70180_af.func_187214_a(FUSE, Integer.valueOf(80));
+        this.field_70180_af.func_187214_a(FUSE, 80);
     }
 
     protected boolean func_70041_e_()
@@ -149,7 +149,7 @@ public class EntityTNTWarpPrimed extends Entity
         else
         {
             this.func_70072_I();
-            this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D, new int[0]);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D);
         }
     }
 
@@ -308,7 +308,7 @@ public class EntityTNTWarpPrimed extends Entity
         // The structure is placed before this call, so the blast starts inside the enclosure and
         // can act on the blocks just set. The centre is 1 + field_70131_O / 16 above
         // field_70163_u. This entity, not the igniter, is passed as the source.
-        createExplosion(this, this.field_70165_t, this.field_70163_u + 1 + (double)(this.field_70131_O / 16.0F), this.field_70161_v, strength, true);
+        createExplosion(this, this.field_70165_t, this.field_70163_u + 1 + this.field_70131_O / 16.0F, this.field_70161_v, strength, true);
     }
 
     /**
@@ -350,7 +350,7 @@ public class EntityTNTWarpPrimed extends Entity
     {
         // The synced value is written first, then the local field, so after this call both hold
         // fuseIn.
-        this.field_70180_af.func_187227_b(FUSE, Integer.valueOf(fuseIn));
+        this.field_70180_af.func_187227_b(FUSE, fuseIn);
         this.fuse = fuseIn;
     }
 
@@ -370,7 +370,7 @@ public class EntityTNTWarpPrimed extends Entity
     {
         // Returns the last value written through setFuse (or the default 80), not the per-tick
         // countdown held in fuse.
-        return ((Integer)this.field_70180_af.func_187225_a(FUSE)).intValue();
+        return this.field_70180_af.func_187225_a(FUSE);
     }
 
     public int getFuse()

@@ -10,7 +10,6 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.MoverType;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.nbt.NBTTagCompound;
@@ -33,7 +32,7 @@ public class EntityTNTWeedPrimed extends Entity {
      * Synced fuse value. func_184206_a copies it into the local fuse whenever it changes, so
      * setFuse on one side resets the countdown on the other.
      */
-    private static final DataParameter<Integer> FUSE = EntityDataManager.<Integer>func_187226_a(EntityTNTWeedPrimed.class, DataSerializers.field_187192_b);
+    private static final DataParameter<Integer> FUSE = EntityDataManager.func_187226_a(EntityTNTWeedPrimed.class, DataSerializers.field_187192_b);
     /**
      * Only the igniter constructor sets this, and func_70014_b does not save it, so an entity
      * loaded from NBT always has null here.
@@ -56,11 +55,11 @@ public class EntityTNTWeedPrimed extends Entity {
         this(worldIn);
         this.func_70107_b(x, y, z);
         // Random angle in [0, 2π) gives a 0.02 horizontal nudge in a random direction. For
-        // example, f = 0 gives x = -0.0 and z = -0.02, with an upward 0.2 either way.
-        float f = (float) (Math.random() * (Math.PI * 2D));
-        this.field_70159_w = (double) (-((float) Math.sin((double) f)) * 0.02F);
+        // example, angle 0 gives x = -0.0 and z = -0.02, with an upward 0.2 either way.
+        float angle = (float)(Math.random() * (Math.PI * 2D));
+        this.field_70159_w = -(float)Math.sin(angle) * 0.02F;
         this.field_70181_x = 0.20000000298023224D;
-        this.field_70179_y = (double) (-((float) Math.cos((double) f)) * 0.02F);
+        this.field_70179_y = -(float)Math.cos(angle) * 0.02F;
         this.setFuse(80);
         // Previous position equals the spawn point, so the first tick starts from there and not
         // from the origin.
@@ -92,7 +91,7 @@ public class EntityTNTWeedPrimed extends Entity {
     protected void func_70088_a() {
         // Registers FUSE with the same default of 80 as the local field, so both agree before
         // setFuse is ever called.
-        this.field_70180_af.func_187214_a(FUSE, Integer.valueOf(80));
+        this.field_70180_af.func_187214_a(FUSE, 80);
     }
 
     protected boolean func_70041_e_() {
@@ -144,14 +143,14 @@ public class EntityTNTWeedPrimed extends Entity {
         } else {
             this.func_70072_I();
             // Smoke rises from 0.5 above the entity on every tick before the blast, on both sides.
-            this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D, new int[0]);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D);
         }
     }
 
     private void explode() {
         // Volume 4.0. Pitch is (1 + (a - b) * 0.2) * 0.7 with a and b in [0, 1), so it falls
         // between 0.56 and 0.84.
-        this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187539_bB, SoundCategory.BLOCKS, 4.0F, (1.0F + (this.field_70170_p.field_73012_v.nextFloat() - this.field_70170_p.field_73012_v.nextFloat()) * 0.2F) * 0.7F);
+        this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187539_bB, SoundCategory.BLOCKS, 4.0F, (1.0F + (this.field_70170_p.field_73012_v.nextFloat() - this.field_70170_p.field_73012_v.nextFloat()) * 0.2F) * 0.7F);
         // The bounds are exclusive at the top: x and z cover -100..99 and y covers -50..49, so 200
         // * 100 * 200 = 4,000,000 positions are visited.
         for(int x = -100; x < 100; ++x)
@@ -306,7 +305,7 @@ public class EntityTNTWeedPrimed extends Entity {
      * the value through FUSE.
      */
     public void setFuse(int fuseIn) {
-        this.field_70180_af.func_187227_b(FUSE, Integer.valueOf(fuseIn));
+        this.field_70180_af.func_187227_b(FUSE, fuseIn);
         this.fuse = fuseIn;
     }
 
@@ -324,7 +323,7 @@ public class EntityTNTWeedPrimed extends Entity {
      * the countdown has started.
      */
     public int getFuseDataManager() {
-        return ((Integer) this.field_70180_af.func_187225_a(FUSE)).intValue();
+        return this.field_70180_af.func_187225_a(FUSE);
     }
 
     public int getFuse() {

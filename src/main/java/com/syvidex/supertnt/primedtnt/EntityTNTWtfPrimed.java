@@ -29,7 +29,7 @@ import net.minecraft.world.World;
  */
 public class EntityTNTWtfPrimed extends Entity {
 
-    private static final DataParameter<Integer> FUSE = EntityDataManager.<Integer>func_187226_a(EntityTNTWtfPrimed.class, DataSerializers.field_187192_b);
+    private static final DataParameter<Integer> FUSE = EntityDataManager.func_187226_a(EntityTNTWtfPrimed.class, DataSerializers.field_187192_b);
     @Nullable
     private EntityLivingBase tntPlacedBy;
     private int fuse;
@@ -64,12 +64,12 @@ public class EntityTNTWtfPrimed extends Entity {
     {
         this(worldIn);
         this.func_70107_b(x, y, z);
-        // Picks a random horizontal direction f. The entity gets a 0.02 push along it and a fixed
+        // Picks a random horizontal angle. The entity gets a 0.02 push along it and a fixed
         // upward speed of about 0.2.
-        float f = (float)(Math.random() * (Math.PI * 2D));
-        this.field_70159_w = (double)(-((float)Math.sin((double)f)) * 0.02F);
+        float angle = (float)(Math.random() * (Math.PI * 2D));
+        this.field_70159_w = -(float)Math.sin(angle) * 0.02F;
         this.field_70181_x = 0.20000000298023224D;
-        this.field_70179_y = (double)(-((float)Math.cos((double)f)) * 0.02F);
+        this.field_70179_y = -(float)Math.cos(angle) * 0.02F;
         this.setFuse(80);
         // Starts field_70169_q/r/s at the spawn coordinates. func_70071_h_ then refreshes them
         // from the current coordinates at the start of every tick.
@@ -83,7 +83,7 @@ public class EntityTNTWtfPrimed extends Entity {
     {
         // The default of 80 matches the local fuse set in the constructor, so both copies agree
         // before any setFuse call.
-        this.field_70180_af.func_187214_a(FUSE, Integer.valueOf(80));
+        this.field_70180_af.func_187214_a(FUSE, 80);
     }
 
     protected boolean func_70041_e_()
@@ -150,7 +150,7 @@ public class EntityTNTWtfPrimed extends Entity {
             // Smoke is spawned only while the fuse is still counting. The tick that explodes
             // spawns none.
             this.func_70072_I();
-            this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D, new int[0]);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D);
         }
     }
 
@@ -203,8 +203,8 @@ public class EntityTNTWtfPrimed extends Entity {
 
         // Both sounds play once at the entity's position before the block scan starts. The random
         // pitch term varies the first sound's pitch by up to 0.2 either way before the 0.7 scale.
-        this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187539_bB, SoundCategory.BLOCKS, 4.0F, (1.0F + (this.field_70170_p.field_73012_v.nextFloat() - this.field_70170_p.field_73012_v.nextFloat()) * 0.2F) * 0.7F);
-        this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE20, SoundCategory.BLOCKS, 4.0F, 1.0F);
+        this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187539_bB, SoundCategory.BLOCKS, 4.0F, (1.0F + (this.field_70170_p.field_73012_v.nextFloat() - this.field_70170_p.field_73012_v.nextFloat()) * 0.2F) * 0.7F);
+        this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE20, SoundCategory.BLOCKS, 4.0F, 1.0F);
         ITextComponent lagWarning = ITextComponent.Serializer.func_186877_b("\"Please note that your game is going to lag for quite some time. You will be given status updates on the explosion's computational progress so you know that it is actually doing something instead of being frozen.\"");
         for (EntityPlayer player : this.field_70170_p.field_73010_i) player.func_145747_a(lagWarning);
 
@@ -229,7 +229,7 @@ public class EntityTNTWtfPrimed extends Entity {
         		
         		if (snd1Played == false){
         			snd1Played = true;
-        	        this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE1, SoundCategory.BLOCKS, 4.0F, 1.0F);       			
+        	        this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE1, SoundCategory.BLOCKS, 4.0F, 1.0F);       			
         		}
         	}
         	
@@ -237,7 +237,7 @@ public class EntityTNTWtfPrimed extends Entity {
         		
         		if (snd2Played == false){
         			snd2Played = true;
-        	        this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE2, SoundCategory.BLOCKS, 4.0F, 1.0F);
+        	        this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE2, SoundCategory.BLOCKS, 4.0F, 1.0F);
         		}
         	}
         	
@@ -245,7 +245,7 @@ public class EntityTNTWtfPrimed extends Entity {
         		
         		if (snd3Played == false){
         			snd3Played = true;
-        	        this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE3, SoundCategory.BLOCKS, 4.0F, 1.0F);
+        	        this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE3, SoundCategory.BLOCKS, 4.0F, 1.0F);
         		}
         	}
         	
@@ -253,7 +253,7 @@ public class EntityTNTWtfPrimed extends Entity {
         		
         		if (snd4Played == false){
         			snd4Played = true;
-        	        this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE4, SoundCategory.BLOCKS, 4.0F, 1.0F);
+        	        this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE4, SoundCategory.BLOCKS, 4.0F, 1.0F);
         		}
         	}
         	
@@ -261,7 +261,7 @@ public class EntityTNTWtfPrimed extends Entity {
         		
         		if (snd5Played == false){
         			snd5Played = true;
-        	        this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE5, SoundCategory.BLOCKS, 4.0F, 1.0F);
+        	        this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE5, SoundCategory.BLOCKS, 4.0F, 1.0F);
         		}
         	}
         	
@@ -269,7 +269,7 @@ public class EntityTNTWtfPrimed extends Entity {
         		
         		if (snd6Played == false){
         			snd6Played = true;
-        	        this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE6, SoundCategory.BLOCKS, 4.0F, 1.0F);
+        	        this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE6, SoundCategory.BLOCKS, 4.0F, 1.0F);
         		}
         	}
         	
@@ -277,7 +277,7 @@ public class EntityTNTWtfPrimed extends Entity {
         		
         		if (snd7Played == false){
         			snd7Played = true;
-        	        this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE7, SoundCategory.BLOCKS, 4.0F, 1.0F);
+        	        this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE7, SoundCategory.BLOCKS, 4.0F, 1.0F);
         		}
         	}
         	
@@ -285,7 +285,7 @@ public class EntityTNTWtfPrimed extends Entity {
         		
         		if (snd8Played == false){
         			snd8Played = true;
-        	        this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE8, SoundCategory.BLOCKS, 4.0F, 1.0F);
+        	        this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE8, SoundCategory.BLOCKS, 4.0F, 1.0F);
         		}
         	}
         	
@@ -293,14 +293,14 @@ public class EntityTNTWtfPrimed extends Entity {
         		
         		if (snd9Played == false){
         			snd9Played = true;
-        	        this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE9, SoundCategory.BLOCKS, 4.0F, 1.0F);
+        	        this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE9, SoundCategory.BLOCKS, 4.0F, 1.0F);
         		}
         	}
         	if (progressPercent > 40){
         		
         		if (snd10Played == false){
         			snd10Played = true;
-        	        this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE10, SoundCategory.BLOCKS, 4.0F, 1.0F);
+        	        this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE10, SoundCategory.BLOCKS, 4.0F, 1.0F);
         		}
         	}
         	
@@ -308,7 +308,7 @@ public class EntityTNTWtfPrimed extends Entity {
         		
         		if (snd11Played == false){
         			snd11Played = true;
-        	        this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE11, SoundCategory.BLOCKS, 4.0F, 1.0F);
+        	        this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE11, SoundCategory.BLOCKS, 4.0F, 1.0F);
         		}
         	}
         	
@@ -316,7 +316,7 @@ public class EntityTNTWtfPrimed extends Entity {
         		
         		if (snd12Played == false){
         			snd12Played = true;
-        	        this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE12, SoundCategory.BLOCKS, 4.0F, 1.0F);
+        	        this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE12, SoundCategory.BLOCKS, 4.0F, 1.0F);
         		}
         	}
         	
@@ -324,7 +324,7 @@ public class EntityTNTWtfPrimed extends Entity {
         		
         		if (snd13Played == false){
         			snd13Played = true;
-        	        this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE13, SoundCategory.BLOCKS, 4.0F, 1.0F);
+        	        this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE13, SoundCategory.BLOCKS, 4.0F, 1.0F);
         		}
         	}
         	
@@ -332,7 +332,7 @@ public class EntityTNTWtfPrimed extends Entity {
         		
         		if (snd14Played == false){
         			snd14Played = true;
-        	        this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE14, SoundCategory.BLOCKS, 4.0F, 1.0F);
+        	        this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE14, SoundCategory.BLOCKS, 4.0F, 1.0F);
         		}
         	}
         	
@@ -340,7 +340,7 @@ public class EntityTNTWtfPrimed extends Entity {
         		
         		if (snd15Played == false){
         			snd15Played = true;
-        	        this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE15, SoundCategory.BLOCKS, 4.0F, 1.0F);
+        	        this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE15, SoundCategory.BLOCKS, 4.0F, 1.0F);
         		}
         	}
         	
@@ -348,7 +348,7 @@ public class EntityTNTWtfPrimed extends Entity {
         		
         		if (snd16Played == false){
         			snd16Played = true;
-        	        this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE16, SoundCategory.BLOCKS, 4.0F, 1.0F);
+        	        this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE16, SoundCategory.BLOCKS, 4.0F, 1.0F);
         		}
         	}
         	
@@ -356,7 +356,7 @@ public class EntityTNTWtfPrimed extends Entity {
         		
         		if (snd17Played == false){
         			snd17Played = true;
-        	        this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE17, SoundCategory.BLOCKS, 4.0F, 1.0F);
+        	        this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE17, SoundCategory.BLOCKS, 4.0F, 1.0F);
         		}
         	}
         	
@@ -364,7 +364,7 @@ public class EntityTNTWtfPrimed extends Entity {
         		
         		if (snd18Played == false){
         			snd18Played = true;
-        	        this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE18, SoundCategory.BLOCKS, 4.0F, 1.0F);
+        	        this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE18, SoundCategory.BLOCKS, 4.0F, 1.0F);
         		}
         	}
         	
@@ -372,7 +372,7 @@ public class EntityTNTWtfPrimed extends Entity {
         		
         		if (snd19Played == false){
         			snd19Played = true;
-        	        this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE19, SoundCategory.BLOCKS, 4.0F, 1.0F);
+        	        this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundHandler.SPACE19, SoundCategory.BLOCKS, 4.0F, 1.0F);
         		}
         	}
         	
@@ -451,7 +451,7 @@ public class EntityTNTWtfPrimed extends Entity {
     {
         // The data manager is written first. func_184206_a may then copy the value back into fuse,
         // and the assignment after it leaves both equal either way.
-        this.field_70180_af.func_187227_b(FUSE, Integer.valueOf(fuseIn));
+        this.field_70180_af.func_187227_b(FUSE, fuseIn);
         this.fuse = fuseIn;
     }
 
@@ -472,7 +472,7 @@ public class EntityTNTWtfPrimed extends Entity {
      */
     public int getFuseDataManager()
     {
-        return ((Integer)this.field_70180_af.func_187225_a(FUSE)).intValue();
+        return this.field_70180_af.func_187225_a(FUSE);
     }
 
     public int getFuse()
