@@ -203,8 +203,6 @@ public class EntityTNTHousePrimed extends Entity {
         // column 10 and x - 3 = 7.5 gives column 7. The floor is at y-1 over x-3..x+3 and
         // z-2..z+2. The walls stand at x±4 and z±3 from y to y+2, and the roof at y+3 covers
         // x-4..x+4 and z-3..z+3.
-        BlockPos blockPos = new BlockPos(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-		this.field_70170_p.func_180495_p(blockPos);
 		// First layer x-1 - x-3
 		
 		this.field_70170_p.func_175656_a(new BlockPos(this.field_70165_t, this.field_70163_u-1, this.field_70161_v), Blocks.field_150344_f.func_176223_P());
@@ -283,20 +281,20 @@ public class EntityTNTHousePrimed extends Entity {
 		TileEntityChest chest = (TileEntityChest) this.field_70170_p.func_175625_s(new BlockPos(this.field_70165_t+3, this.field_70163_u, this.field_70161_v+1));
 		// The seven stacks hold 2, 1, 4, 4, 3, 4 and 1 items, 19 in all, and each one goes into
 		// its own slot.
-		ItemStack slot1Stack = new ItemStack(Items.field_151034_e, 2);
+		ItemStack appleStack = new ItemStack(Items.field_151034_e, 2);
 		ItemStack doorStack = new ItemStack(Items.field_179570_aq, 1);
-		ItemStack woodStack = new ItemStack(Items.field_151055_y, 4);
+		ItemStack stickStack = new ItemStack(Items.field_151055_y, 4);
 		ItemStack blockStack = new ItemStack(Item.func_150898_a(Blocks.field_150347_e), 4);
-		ItemStack ironStack = new ItemStack(Items.field_151044_h, 3);
+		ItemStack coalStack = new ItemStack(Items.field_151044_h, 3);
 		ItemStack torchStack = new ItemStack(Item.func_150898_a(Blocks.field_150478_aa), 4);
 		ItemStack boneStack = new ItemStack(Items.field_151103_aS, 1);
-		// Slot 0 receives doorStack and slot 1 receives slot1Stack. The other stacks go into slots
+		// Slot 0 receives doorStack and slot 1 receives appleStack. The other stacks go into slots
 		// 2 to 6 in the order they were declared.
 		chest.func_70299_a(0, doorStack);
-		chest.func_70299_a(1, slot1Stack);
-		chest.func_70299_a(2, woodStack);
+		chest.func_70299_a(1, appleStack);
+		chest.func_70299_a(2, stickStack);
 		chest.func_70299_a(3, blockStack);
-		chest.func_70299_a(4, ironStack);
+		chest.func_70299_a(4, coalStack);
 		chest.func_70299_a(5, torchStack);
 		chest.func_70299_a(6, boneStack);
 		
