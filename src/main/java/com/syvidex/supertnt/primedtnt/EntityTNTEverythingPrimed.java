@@ -99,9 +99,6 @@ public class EntityTNTEverythingPrimed extends Entity {
         return newExplosion(entityIn, x, y, z, strength, false, isSmoking);
     }
 
-    /**
-     * This block also sits at index 71, which gives it 2 chances in 150 rather than 1.
-     */
     public EverythingExplosion newExplosion(@Nullable Entity entityIn, double x, double y, double z, float strength, boolean isFlaming, boolean isSmoking) {
         EverythingExplosion explosion = new EverythingExplosion(this.field_70170_p, entityIn, x, y, z, strength, isFlaming, isSmoking);
 
@@ -286,6 +283,7 @@ public class EntityTNTEverythingPrimed extends Entity {
         blockToSpawn[81] = Blocks.field_150350_a; // Air
         blockToSpawn[82] = Blocks.field_150350_a; // Air
         blockToSpawn[83] = Blocks.field_150350_a; // Air
+        // This block also sits at index 71, which gives it 2 chances in 150 rather than 1.
         blockToSpawn[84] = Blocks.field_150406_ce;
         blockToSpawn[85] = Blocks.field_150348_b;
         blockToSpawn[86] = Blocks.field_150390_bg;
