@@ -56,7 +56,7 @@ public class World
 
     private Chunk chunk(int cx, int cz, boolean create)
     {
-        long key = (long)cx & 4294967295L | ((long)cz & 4294967295L) << 32;
+        long key = cx & 4294967295L | (cz & 4294967295L) << 32;
         if (key != this.lastKey || (create && this.lastChunk == null))
         {
             Chunk c = this.chunks.get(key);

@@ -28,7 +28,7 @@ public class BlockPos extends Vec3i
     private static int floor(double value)
     {
         int i = (int)value;
-        return value < (double)i ? i - 1 : i;
+        return value < i ? i - 1 : i;
     }
 
     public BlockPos func_177982_a(int x, int y, int z)

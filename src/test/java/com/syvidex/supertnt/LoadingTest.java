@@ -64,7 +64,7 @@ class LoadingTest
         assertTrue(blocks.contains(SuperTNTMod.DIAMOND_GLASS) && blocks.contains(SuperTNTMod.BlockLiquidPoop));
 
         // 56 entities with the network ids 0..55
-        Set<Integer> ids = new TreeSet<>();
+        TreeSet<Integer> ids = new TreeSet<>();
         for (EntityEntry entry : Launcher.entities().getValues())
         {
             if (entry.getRegistryName().func_110624_b().equals("supertnt"))
@@ -73,8 +73,8 @@ class LoadingTest
             }
         }
         assertEquals(56, ids.size());
-        assertEquals(0, (int)((TreeSet<Integer>)ids).first());
-        assertEquals(55, (int)((TreeSet<Integer>)ids).last());
+        assertEquals(0, (int)ids.first());
+        assertEquals(55, (int)ids.last());
 
         // each TNT block, lit, spawns its own kind at its centre with the fuse sound, and that
         // kind's own renderer draws that block
